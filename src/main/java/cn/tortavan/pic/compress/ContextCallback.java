@@ -1,0 +1,14 @@
+package cn.tortavan.pic.compress;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Deprecated. Receives the context together with the loader builder.
+ */
+@Deprecated
+public interface ContextCallback {
+
+    void onContext(@NonNull Context frame, @NonNull LoaderBuilder params);
+}

@@ -1,0 +1,11 @@
+package cn.tortavan.pic.compress;
+
+public interface Descriptor {
+    String getUrl();
+
+    String getSummary();
+
+    String getLabel();
+
+    DescriptorPayload getPayload();
+}

@@ -1,0 +1,25 @@
+package cn.tortavan.pic.compress;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Image view target that shows the loaded drawable directly. Passing null clears the image.
+ */
+public class DrawableImageViewTarget extends ImageViewTargetBase<Drawable> {
+  public DrawableImageViewTarget(ImageView imageView) {
+    super(imageView);
+  }
+
+  @Override
+  public void setDrawable(@Nullable Drawable drawable) {
+    view.setImageDrawable(drawable);
+  }
+
+  @Deprecated
+  public DrawableImageViewTarget(ImageView imageView, boolean z) {
+    super(imageView, z);
+  }
+}

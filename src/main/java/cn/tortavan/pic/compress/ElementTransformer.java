@@ -1,0 +1,10 @@
+package cn.tortavan.pic.compress;
+
+public interface ElementTransformer
+{
+    /**
+     * This is the sole abstract method, so a lambda or method reference can implement the
+     * interface.
+     */
+    Element transform( Element src );
+}

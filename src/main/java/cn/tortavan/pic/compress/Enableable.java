@@ -1,0 +1,5 @@
+package cn.tortavan.pic.compress;
+
+public interface Enableable extends Capability {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package cn.tortavan.pic.compress;
+
+/**
+ * Final and without members; it cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,8 @@
+package cn.tortavan.pic.compress.wxapi;
+
+/**
+ * 微信
+ */
+public class WXEntryActivity extends WXCallbackActivity {
+
+}
