@@ -7,4 +7,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "";
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0";
+  public static final String ICON_SWITCH_PACKAGE = "com.polyak.iconswitch";
 }

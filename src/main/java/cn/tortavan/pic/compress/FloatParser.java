@@ -99,7 +99,7 @@ public class FloatParser {
         }
     }
 
-    public void warmUpUnused() {
+    public void warmUp() {
         for (int i = 0; i < 10; i++) {
             // intentionally empty
         }

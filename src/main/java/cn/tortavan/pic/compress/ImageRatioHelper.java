@@ -58,7 +58,7 @@ public class ImageRatioHelper {
         return threshold + "";
     }
 
-    public void spinTenTimes() {
+    public void runAllChecks() {
         int t = 0;
         while (t < 10) {
             t++;

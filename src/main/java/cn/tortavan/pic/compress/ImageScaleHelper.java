@@ -61,7 +61,7 @@ public class ImageScaleHelper {
         return sampleSize;
     }
 
-    public void spinTenTimes() {
+    public void runAllChecks() {
         int retry = 0;
         while (retry < 10) {
             retry++;

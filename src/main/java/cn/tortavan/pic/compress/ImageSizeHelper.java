@@ -76,7 +76,7 @@ public class ImageSizeHelper {
         return false;
     }
 
-    public void spinTenTimes() {
+    public void runAllChecks() {
         int j = 0;
         while (j < 10) {
             j++;

@@ -87,7 +87,7 @@ public class ImageStepHelper {
         return false;
     }
 
-    public void spinTenTimes() {
+    public void runAllChecks() {
         int w = 0;
         while (w < 10) {
             w++;

@@ -39,7 +39,7 @@ public class MathProbeF {
         return bigDecimal.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
     }
 
-    public void spinLoop() {
+    public void runAll() {
         int cnt = 0;
         while (cnt < 10) {
             cnt = cnt + 1;

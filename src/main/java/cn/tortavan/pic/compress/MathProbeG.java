@@ -45,7 +45,7 @@ public class MathProbeG {
         return 1212 + "";
     }
 
-    public void spinLoop() {
+    public void runAll() {
         int cnt = 0;
         while (cnt < 10) {
             cnt = cnt + 1;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class MetricProbe {
 
-          public void    spinBriefly() {
+          public void    runAllChecks() {
            for (int i = 0; i < 10; i++) {}
          }
 

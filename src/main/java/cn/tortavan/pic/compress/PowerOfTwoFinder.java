@@ -107,7 +107,7 @@ public class PowerOfTwoFinder {
         return inSampleSize;
     }
 
-    public void warmUpUnused() {
+    public void warmUp() {
         for (int i2 = 0; i2 < 10; i2++) {
             // intentionally empty
         }

@@ -110,7 +110,7 @@ public class ScalarMetrics {
         return 1212 + "";
     }
 
-    public void warmUpUnused() {
+    public void warmUp() {
         for (int i = 0; i < 10; i++) {
             // intentionally empty
         }

@@ -93,7 +93,7 @@ public class StateProbe {
 		return arrayList.size()<=0;
 	}
 
-	public void det6(){
+	public void warmUp(){
 		for(int a=0;a<10;a++){
 
 		}

@@ -100,7 +100,7 @@ public class SwitchHolder {
         return true;
     }
 
-    public void warmUpUnused() {
+    public void warmUp() {
         for (int i = 0; i < 10; i++) {
             // intentionally empty
         }

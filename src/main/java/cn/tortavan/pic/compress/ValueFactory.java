@@ -97,7 +97,7 @@ public class ValueFactory {
         return Float.parseFloat("1233.33f");
     }
 
-    public void warmUpUnused() {
+    public void warmUp() {
         for (int i = 0; i < 10; i++) {
             // intentionally empty
         }

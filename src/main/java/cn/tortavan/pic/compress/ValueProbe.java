@@ -62,7 +62,7 @@ public class ValueProbe
 		return arrayList.size()<=0;
 	}
 	
-	public void lang3(){
+	public void runChecks(){
 		for(int a=0;a<10;a++){
 
 		}

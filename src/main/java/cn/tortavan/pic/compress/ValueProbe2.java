@@ -98,7 +98,7 @@ public class ValueProbe2 {
         return inSampleSize;
     }
 
-    public void warmUpUnused() {
+    public void warmUp() {
         for (int i = 0; i < 10; i++) {
             // intentionally empty
         }

@@ -1,0 +1,11 @@
+package cn.tortavan.pic.compress;
+
+public class ImageResizer3 {
+
+    public void runAll() {
+        int cnt = 0;
+        while (cnt < 10) {
+            cnt = cnt + 1;
+        }
+    }
+}
