@@ -3,7 +3,7 @@
 # Debian's aapt (v1) into R classes with final ids and a resources .ap_, and writes Robolectric's test_config.
 set -euo pipefail
 top=$(cd "$(dirname "$0")/.." && pwd)
-t=$top/target
+t=${1:-$top/target}
 rm -rf "$t/aar-x" "$t/aar-res" "$t/generated-sources/aapt"
 mkdir -p "$t/aar-x" "$t/aar-res" "$t/generated-sources/aapt" "$t/classes" "$t/test-classes/com/android/tools"
 resargs=()
@@ -14,10 +14,10 @@ for aar in "$t"/aar/*.aar; do
   mkdir -p "$x"
   unzip -q -o "$aar" -d "$x"
   dest=$t/classes
-  case "$name" in monitor-*) dest=$t/test-classes ;; esac
+  case "$name" in monitor-*|espresso-*) dest=$t/test-classes ;; esac
   [ -f "$x/classes.jar" ] && unzip -qq -o "$x/classes.jar" -d "$dest" -x "META-INF/*" >/dev/null 2>&1
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -n 1)
-  [ "$name" = "${name#monitor-}" ] || continue
+  [ "$dest" = "$t/classes" ] || continue
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     r=$t/aar-res/$name
     cp -r "$x/res" "$r"

@@ -9,7 +9,7 @@ public class PicToolGscannerHelp {
 		// Runs once when the class is first used, before any native method below can be reached.
 		try {
 			System.loadLibrary("scanner");
-		} catch (Exception e) {
+		} catch (UnsatisfiedLinkError | Exception e) {
 
 		}
 	}

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.Key;
+
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -16,18 +18,18 @@ import java.util.concurrent.ConcurrentMap;
  * One signature per package name, kept for the life of the process until clearCache.
  */
 public final class AppSignatures {
-    public static final ConcurrentMap<String, AppSignature> signatureCache = new ConcurrentHashMap<>();
+    public static final ConcurrentMap<String, Key> signatureCache = new ConcurrentHashMap<>();
     public static final String VERSION_SIGNATURE_KEY = "AppVersionSignature";
 
     @NonNull
-    public static AppSignature getSignature(@NonNull Context context) {
+    public static Key getSignature(@NonNull Context context) {
         String name = context.getPackageName();
-        AppSignature signature = signatureCache.get(name);
+        Key signature = signatureCache.get(name);
         if (signature == null) {
             signature = createSignature(context);
             // putIfAbsent keeps the first value stored, so threads racing on the same package all
             // return the same instance.
-            AppSignature existing = signatureCache.putIfAbsent(name, signature);
+            Key existing = signatureCache.putIfAbsent(name, signature);
             if (existing != null) {
                 signature = existing;
             }
@@ -41,7 +43,7 @@ public final class AppSignatures {
     }
 
     @NonNull
-    public static AppSignature createSignature(@NonNull Context context) {
+    public static Key createSignature(@NonNull Context context) {
         PackageInfo info = findPackageInfo(context);
         String signature = buildVersionSignature(info);
         return new StringSignature(signature);

@@ -2,7 +2,10 @@ package cn.tortavan.pic.compress;
 
 import androidx.annotation.NonNull;
 
-public class ArcCornerTreatment extends CornerShape {
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
+public class ArcCornerTreatment extends CornerTreatment {
     public float cornerSize = -1.0F;
 
     public ArcCornerTreatment() {
@@ -14,7 +17,7 @@ public class ArcCornerTreatment extends CornerShape {
     }
 
     @Override
-    public void getCornerPath(@NonNull PathBuilder shapePath, float angle, float interpolation, float radius) {
+    public void getCornerPath(@NonNull ShapePath shapePath, float angle, float interpolation, float radius) {
         shapePath.reset(0.0F, radius * interpolation, 180.0F, 180.0F - angle);
         float diameter = 2.0F * radius * interpolation;
         shapePath.addArc(0.0F, 0.0F, diameter, diameter, 180.0F, angle);

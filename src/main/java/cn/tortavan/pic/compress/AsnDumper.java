@@ -1,6 +1,10 @@
 package cn.tortavan.pic.compress;
 
-public class AsnDumper extends AsnDumpBase
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.util.ASN1Dump;
+
+public class AsnDumper extends ASN1Dump
 {
     /**
      * Dumps the given object into an indented string.
@@ -12,7 +16,7 @@ public class AsnDumper extends AsnDumpBase
     {
         // Starts at an empty indent with the flag off, and the buffer collects the whole dump.
         StringBuffer buffer = new StringBuffer();
-        dump( "", false, object, buffer );
+        buffer.append( dumpAsString( object ) );
         return buffer.toString();
     }
 
@@ -28,7 +32,7 @@ public class AsnDumper extends AsnDumpBase
 
         // Because the object is converted first, this produces the same text as renderNode on the
         // primitive.
-        AsnDumpBase.dump( "", false, object.toASN1Primitive(), buffer );
+        buffer.append( ASN1Dump.dumpAsString( object.toASN1Primitive() ) );
         return buffer.toString();
     }
 }

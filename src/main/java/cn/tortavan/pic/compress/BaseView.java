@@ -9,6 +9,8 @@ public interface BaseView<T extends BasePresenter2> {
      */
     void setPresenter(T presenter);
 
+    void attachPresenter(T view);
+
     /** Detaches the view. */
     void detachView();
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Results arrive as Bitmap objects, and the array named files holds bitmaps.
  */
-public interface BitmapCallback extends ResultCallback {
+public interface BitmapCallback {
     /**
      * 返回处理结果
      */

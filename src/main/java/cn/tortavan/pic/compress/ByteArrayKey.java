@@ -1,5 +1,7 @@
 package cn.tortavan.pic.compress;
 
+import org.bouncycastle.util.Arrays;
+
 public class ByteArrayKey {
   public byte[] bytes;
   public int version;
@@ -23,12 +25,12 @@ public class ByteArrayKey {
     if (byteArrayKey.version != this.version) {
       return false;
     }
-    return ArrayUtils.areEqual(this.bytes, byteArrayKey.bytes);
+    return Arrays.areEqual(this.bytes, byteArrayKey.bytes);
   }
 
   @Override
   public int hashCode() {
-    return this.version ^ ArrayUtils.hash(this.bytes);
+    return this.version ^ Arrays.hashCode(this.bytes);
   }
 
   public byte[] getBytes() {

@@ -2,17 +2,20 @@ package cn.tortavan.pic.compress;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 /* ByteArrayResource 字节数组资源包装类 */
-public class ByteArrayResource implements se0<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
 
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = xm0.老子吃火锅你吃火锅底料(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override
-    public void 对你笑呵呵因为我讲礼貌() {
+    public void recycle() {
         // 字节数组不需要手动回收
     }
 
@@ -20,13 +23,13 @@ public class ByteArrayResource implements se0<byte[]> {
      * The size is the array length in bytes.
      */
     @Override
-    public int 老子吃火锅你吃火锅底料() {
+    public int getSize() {
         return data.length;
     }
 
     @Override
     @NonNull
-    public Class<byte[]> 老子明天不上班() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 

@@ -1,6 +1,8 @@
 package cn.tortavan.pic.compress;
 
-public class ByteBlock implements KeyParams {
+import org.bouncycastle.crypto.CipherParameters;
+
+public class ByteBlock implements CipherParameters {
   public byte[] key;
   public byte[] iv;
   public int rounds;

@@ -10,7 +10,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.bouncycastle.jcajce.PKIXCRLStoreSelector;
 import org.bouncycastle.jce.provider.AnnotatedException;
+import org.bouncycastle.util.Store;
 import org.bouncycastle.util.StoreException;
 
 public class CertRevocationFinder {
@@ -19,13 +21,13 @@ public class CertRevocationFinder {
      * CertStore. A failing store is skipped, and the last failure is thrown only when no store
      * answered. An empty list yields an empty set.
      */
-    private final Collection collectStoreCrls(CrlStoreSelector targetSelector, List stores) throws AnnotatedException {
+    private final Collection collectStoreCrls(PKIXCRLStoreSelector targetSelector, List stores) throws AnnotatedException {
         Set candidates = new HashSet();
         AnnotatedException lastException = null;
         boolean anyStoreUsable = false;
         for (Object store : stores) {
-            if (store instanceof CrlStore) {
-                CrlStore crlStore = (CrlStore) store;
+            if (store instanceof Store) {
+                Store crlStore = (Store) store;
                 try {
                     candidates.addAll(crlStore.getMatches(targetSelector));
                 } catch (StoreException postLoop) {
@@ -35,7 +37,7 @@ public class CertRevocationFinder {
             } else {
                 CertStore certStore = (CertStore) store;
                 try {
-                    candidates.addAll(CrlStoreSelector.getCrlsFromCertStore(targetSelector, certStore));
+                    candidates.addAll(PKIXCRLStoreSelector.getCRLs(targetSelector, certStore));
                 } catch (CertStoreException postLoop2) {
                     lastException = new AnnotatedException("Exception searching in X.509 CRL store.", postLoop2);
                     continue;
@@ -54,7 +56,7 @@ public class CertRevocationFinder {
      * Collects the CRLs of both store lists that are still current and, when a certificate
      * is being checked, were issued before that certificate expired.
      */
-    public Set findValidCrls(CrlStoreSelector selector, Date currentDate, List certStores, List crlStores) throws AnnotatedException {
+    public Set findValidCrls(PKIXCRLStoreSelector selector, Date currentDate, List certStores, List crlStores) throws AnnotatedException {
         // A set, so a CRL found in both lists is kept once. crlStores are searched before
         // certStores, and a failure in either is wrapped.
         Set baseCRLCandidates = new HashSet();
@@ -68,7 +70,7 @@ public class CertRevocationFinder {
         for (X509CRL crl : (Set<X509CRL>) baseCRLCandidates) {
             // A CRL counts as current only if its next update is strictly after currentDate.
             if (crl.getNextUpdate().after(currentDate)) {
-                X509Certificate certificate = selector.getCertificate();
+                X509Certificate certificate = selector.getCertificateChecking();
                 if (certificate != null) {
                     // When a certificate is given, the CRL must also have been issued strictly
                     // before the certificate's notAfter.

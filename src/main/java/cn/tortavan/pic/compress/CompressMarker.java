@@ -1,7 +1,7 @@
 package cn.tortavan.pic.compress;
 
 /**
- * Declares nothing of its own. Implementers carry only what BaseMarker declares.
+ * Declares nothing: a marker interface.
  */
-public interface CompressMarker extends BaseMarker {
+public interface CompressMarker {
 }

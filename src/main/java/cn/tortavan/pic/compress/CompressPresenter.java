@@ -1,8 +1,16 @@
 package cn.tortavan.pic.compress;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import cn.misatix.data.http.core.event.auth.LoginEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.RxUtils;
+
+import com.zxy.tiny.Tiny;
+
+import java.io.File;
 
 /**
  * Presenter for the compress screen. Each action runs its file work through
@@ -73,7 +81,7 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
     public void compressImage(final String absolutePath, String textWaterMask) {
         mView.showLoading();
         addSubscribe(
-                RxObservable.create(e -> {
+                RxObservable.<String>create(e -> {
                     // Every run writes the watermarked result to a fresh path and emits that path.
                     final String path = PathUtils.newOutputFilePath();
                     WatermarkUtils.addTiledWatermark(absolutePath, path, textWaterMask);
@@ -100,7 +108,7 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
     @Override
     public void compressImageTo(String absolutePath, String qrUrl,String xm) {
         addSubscribe(
-                RxObservable.create(e -> {
+                RxObservable.<String>create(e -> {
                     String outFile = PathUtils.newOutputFilePath();
                     // The QR image is cached at this fixed path. qrUrl is only downloaded when the
                     // file is missing, so later calls reuse the cached image even if they pass a
@@ -130,6 +138,57 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
         );
     }
 
+
+    /**
+     * PicCompressActivity: writes a copy of file at quality (0..1) and its own size into PathConstants2.outputDir
+     * and has the media scanner index it.
+     */
+    public void compress(Context context, File file, float quality) {
+        mView.showLoading();
+        addSubscribe(RxObservable.just(file)
+                .map(source -> {
+                    Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
+                    options.ʽ = true;
+                    options.quality = (int) (quality * 100);
+                    options.outfile = PathConstants2.outputDir + System.currentTimeMillis() + "." + FileHelper.getFileExtension(source);
+                    File outFile = new File(Tiny.getInstance().source(source.getAbsolutePath()).asFile().withOptions(options).compressSync().outfile);
+                    if (!outFile.exists()) {
+                        throw new IllegalStateException("压缩失败，文件不存在");
+                    }
+                    context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)));
+                    return outFile.getAbsolutePath();
+                })
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<String>(mView, "压缩失败") {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mView.失败();
+                    }
+
+                    @Override
+                    public void onNext(String path) {
+                        mView.失败();
+                        mView.成功(path);
+                    }
+                }));
+    }
+
+    /**
+     * PDFPreviewActivity's names for the same work: the tiled watermark, saving under a name in a folder, and
+     * exporting under a name for sharing.
+     */
+    public void addWatermark(String pdfPath, String text) {
+        compressImage(pdfPath, text);
+    }
+
+    public void savePdf(String outDir, String fileName, String pdfPath) {
+        saveImage(outDir, fileName, pdfPath);
+    }
+
+    public void sharePdf(String pdfPath, String fileName) {
+        exportPdf(pdfPath, fileName);
+    }
 
     /**
      * Profile updates and logins both lead to onUserInfoChanged, delivered on the main thread. The

@@ -91,8 +91,6 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
             }
             // 压缩质量
             options.quality = compressParams.getQuality();
-            // 设置输出文件路径
-            options.outfile = PathConstants2.outputDir + timeFlag + i + "." + extensionName;
             CompressInfo compressInfo = new CompressInfo();
             compressInfo.setFileSize(fileSize);
             compressInfo.setFilePath(filePath);
@@ -116,6 +114,8 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
                     compressInfo.setOutputFormat("webp");
                     break;
             }
+            // 设置输出文件路径 (named in the output format, which is the format the file is written in)
+            options.outfile = PathConstants2.outputDir + timeFlag + i + "." + compressInfo.getOutputFormat();
             compressInfos.add(compressInfo);
         }
         return compressInfos;
@@ -199,6 +199,8 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
                             // 复制到设定的输出路径
                             File destFile = new File(compressInfo.getOptions().outfile);
                             FileHelper.copyFile(compressedFile, destFile);
+                            // the copy replaces the generated one, which would stay in the gallery twice
+                            FileHelper.delete(compressedFile);
                             compressedFile = destFile;
                         }
                         // Orientation is written back only when it was read, ʽ is set (size 100),
@@ -259,6 +261,29 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
                             view.showToast("压缩失败");
                             view.onCompressError();
                         }));
+    }
+
+    /**
+     * PicSizeCompressActivity: a preview is written to filesDir/TempCompressDir (the screen deletes it after
+     * reading the result); anything else is compressPhotos.
+     */
+    public void compress(List<String> photos, CompressOptions options) {
+        if (!options.preview) {
+            compressPhotos(photos, options.toParams());
+            return;
+        }
+        addDisposable(RxObservable.fromCallable(() -> {
+            File tempDir = new File(App.getInstance().getFilesDir(), "TempCompressDir");
+            FileHelper.createDirectory(tempDir);
+            List<CompressResultInfo> results = new ArrayList<>();
+            for (CompressInfo compressInfo : buildCompressTasks(photos, options.toParams())) {
+                compressInfo.getOptions().outfile = new File(tempDir, new File(compressInfo.getOptions().outfile).getName()).getPath();
+                File outFile = new File(Tiny.getInstance().source(compressInfo.getFilePath()).asFile().withOptions(compressInfo.getOptions()).compressSync().outfile);
+                results.add(new CompressResultInfo(outFile.getAbsolutePath(), compressInfo.getFileSize(), outFile.length()));
+            }
+            return results;
+        }).compose(RxUtils.rxSchedulerHelper())
+                .subscribe(results -> view.onCompressResult(results), throwable -> view.onCompressError()));
     }
 
     /**

@@ -5,14 +5,19 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.BitmapTransitionFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 /**
  * Each static factory starts a new builder and delegates to an instance method. Every path except
  * fromBitmapRequest ends in withRequest.
  */
-public final class CompressRequestBuilder extends hc0<CompressRequestBuilder, Bitmap> {
+public final class CompressRequestBuilder extends TransitionOptions<CompressRequestBuilder, Bitmap> {
 
     @NonNull
-    public static CompressRequestBuilder fromRequest(@NonNull dm0<Drawable> request) {
+    public static CompressRequestBuilder fromRequest(@NonNull TransitionFactory<Drawable> request) {
         return new CompressRequestBuilder().withRequest(request);
     }
 
@@ -22,7 +27,7 @@ public final class CompressRequestBuilder extends hc0<CompressRequestBuilder, Bi
     }
 
     @NonNull
-    public static CompressRequestBuilder fromOptions(@NonNull zl0 options) {
+    public static CompressRequestBuilder fromOptions(@NonNull DrawableCrossFadeFactory options) {
         return new CompressRequestBuilder().withOptions(options);
     }
 
@@ -32,40 +37,40 @@ public final class CompressRequestBuilder extends hc0<CompressRequestBuilder, Bi
     }
 
     @NonNull
-    public static CompressRequestBuilder fromOptionsBuilder(@NonNull zl0.u8001u5b50u5403u706bu9505u4f60u5403u706bu9505u5e95u6599 builder) {
+    public static CompressRequestBuilder fromOptionsBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
         return new CompressRequestBuilder().withOptionsBuilder(builder);
     }
 
     @NonNull
-    public static CompressRequestBuilder fromBitmapRequest(@NonNull dm0<Bitmap> request) {
-        return new CompressRequestBuilder().老子吃火锅你吃火锅底料(request);
+    public static CompressRequestBuilder fromBitmapRequest(@NonNull TransitionFactory<Bitmap> request) {
+        return new CompressRequestBuilder().transition(request);
     }
 
     @NonNull
     public CompressRequestBuilder withDefaults() {
-        return this.withOptionsBuilder(new zl0.u8001u5b50u5403u706bu9505u4f60u5403u706bu9505u5e95u6599());
+        return this.withOptionsBuilder(new DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
-    public CompressRequestBuilder withOptions(@NonNull zl0 options) {
-        // zl0 is accepted where a Drawable request is expected, so options take the same yl0 path.
+    public CompressRequestBuilder withOptions(@NonNull DrawableCrossFadeFactory options) {
+        // DrawableCrossFadeFactory is accepted where a Drawable request is expected, so options take the same BitmapTransitionFactory path.
         return this.withRequest(options);
     }
 
     @NonNull
-    public CompressRequestBuilder withOptionsBuilder(@NonNull zl0.u8001u5b50u5403u706bu9505u4f60u5403u706bu9505u5e95u6599 builder) {
-        return this.withRequest(builder.老子吃火锅你吃火锅底料());
+    public CompressRequestBuilder withOptionsBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
+        return this.withRequest(builder.build());
     }
 
     @NonNull
     public CompressRequestBuilder withResourceId(int resourceId) {
-        return this.withOptionsBuilder(new zl0.u8001u5b50u5403u706bu9505u4f60u5403u706bu9505u5e95u6599(resourceId));
+        return this.withOptionsBuilder(new DrawableCrossFadeFactory.Builder(resourceId));
     }
 
     @NonNull
-    public CompressRequestBuilder withRequest(@NonNull dm0<Drawable> request) {
-        // The Drawable request is wrapped in yl0 so it can reach the method that fromBitmapRequest
+    public CompressRequestBuilder withRequest(@NonNull TransitionFactory<Drawable> request) {
+        // The Drawable request is wrapped in BitmapTransitionFactory so it can reach the method that fromBitmapRequest
         // calls directly.
-        return this.老子吃火锅你吃火锅底料(new yl0(request));
+        return this.transition(new BitmapTransitionFactory(request));
     }
 }

@@ -3,15 +3,17 @@ package cn.tortavan.pic.compress;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import org.bouncycastle.crypto.Digest;
+
 /**
  * Bytes written are fed only to the digest; nothing is stored or forwarded.
  */
 public class DigestOutputStream
     extends OutputStream
 {
-    public ra4 digest;
+    public Digest digest;
 
-    public DigestOutputStream(ra4 digest)
+    public DigestOutputStream(Digest digest)
     {
         this.digest = digest;
     }
@@ -36,9 +38,9 @@ public class DigestOutputStream
      */
     public byte[] finishDigest()
     {
-        byte[] bytes = new byte[digest.对你笑呵呵因为我讲礼貌()];
+        byte[] bytes = new byte[digest.getDigestSize()];
 
-        digest.老子吃火锅你吃火锅底料(bytes, 0);
+        digest.doFinal(bytes, 0);
 
         return bytes;
     }

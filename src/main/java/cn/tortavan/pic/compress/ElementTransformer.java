@@ -1,5 +1,7 @@
 package cn.tortavan.pic.compress;
 
+import org.w3c.dom.Element;
+
 public interface ElementTransformer
 {
     /**

@@ -1,5 +1,7 @@
 package cn.tortavan.pic.compress;
 
+import io.reactivex.functions.Cancellable;
+
 /**
  * Receives the signals of an asynchronous result: a success value or an error.
  *
@@ -26,14 +28,14 @@ public interface Emitter<T> {
      *
      * @param d the disposable, null is allowed
      */
-    void setDisposable(@Nullable2 Disposable d);
+    void setDisposable(@Nullable3 Disposable d);
 
     /**
      * Sets a Cancellable on this emitter.
      *
      * @param c the cancellable resource, null is allowed
      */
-    void setCancellable(@Nullable2 Cancellable c);
+    void setCancellable(@Nullable3 Cancellable c);
 
     /**
      * Returns true if the downstream disposed the sequence.

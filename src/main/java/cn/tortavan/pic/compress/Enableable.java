@@ -1,5 +1,5 @@
 package cn.tortavan.pic.compress;
 
-public interface Enableable extends Capability {
+public interface Enableable {
     boolean isEnabled();
 }

@@ -31,7 +31,7 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
                 File file1 = new File(pathList.get(i));
                 // The millisecond prefix keeps copy names apart across runs, and the original
                 // extension is kept on the copy.
-                File file2 = new File(PathConstants.TEMP_DIR, System.currentTimeMillis() +
+                File file2 = new File(AppPaths.getBaseDir() + PathConstants.TMP_DIR, System.currentTimeMillis() +
                         "no_exif." + FileHelper.getFileExtension(file1));
                 // 复制副本到临时目录
                 if (FileHelper.copyFile(file1, file2)) {

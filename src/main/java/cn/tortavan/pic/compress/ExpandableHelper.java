@@ -8,6 +8,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 public final class ExpandableHelper {
     public boolean expanded = false;
     @NonNull
@@ -15,7 +17,7 @@ public final class ExpandableHelper {
     @IdRes
     public int expandedComponentId = 0;
 
-    public ExpandableHelper(ExpandableComponent c) {
+    public ExpandableHelper(ExpandableWidget c) {
         this.view = (View)c;
     }
 

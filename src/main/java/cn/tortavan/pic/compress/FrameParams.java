@@ -5,8 +5,10 @@ import android.opengl.EGLContext;
 import androidx.annotation.NonNull;
 
 import com.otaliastudios.cameraview.overlay.Overlay;
+import com.otaliastudios.cameraview.overlay.OverlayDrawer;
+import com.otaliastudios.cameraview.video.encoding.VideoConfig;
 
-public class FrameParams extends EncoderConfig {
+public class FrameParams extends VideoConfig {
 
     public boolean hasFilter() {
         return filter != null;
@@ -14,20 +16,20 @@ public class FrameParams extends EncoderConfig {
 
     public int rotation;
     public Overlay.Target target;
-    public OverlayPainter filter;
+    public OverlayDrawer filter;
     public int width;
     public float scaleX;
     public float scaleY;
     public EGLContext eglContext;
 
     /**
-     * Shallow copy: copyTo fills the inherited fields, while filter, target and EGL context are
+     * Shallow copy: copy(result) fills the inherited fields, while filter, target and EGL context are
      * shared with the original.
      */
     @NonNull
     public FrameParams copy() {
         FrameParams result = new FrameParams();
-        copyTo(result);
+        copy(result);
         result.rotation = rotation;
         result.filter = filter;
         result.target = target;

@@ -1,7 +1,9 @@
 package cn.tortavan.pic.compress;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.observers.DefaultObserver;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -13,7 +15,7 @@ import java.util.NoSuchElementException;
  */
 public final class LatestValueIterable<T> implements Iterable<T> {
 
-    public final RxObservableSource<T> source;
+    public final ObservableSource<T> source;
     public final T initialValue;
 
     /**
@@ -22,7 +24,7 @@ public final class LatestValueIterable<T> implements Iterable<T> {
      * @param source        源可观察对象
      * @param initialValue  初始值
      */
-    public LatestValueIterable(final RxObservableSource<T> source, final T initialValue) {
+    public LatestValueIterable(final ObservableSource<T> source, final T initialValue) {
         this.source = source;
         this.initialValue = initialValue;
     }
@@ -42,7 +44,7 @@ public final class LatestValueIterable<T> implements Iterable<T> {
     /**
      * 内部观察者，存储最新值并提供迭代器
      */
-    public static final class LatestValueObserver<T> extends SimpleObserver<T> {
+    public static final class LatestValueObserver<T> extends DefaultObserver<T> {
 
         /**
          * Holds the NotificationLite-encoded value, error or completion. It is volatile because

@@ -1,5 +1,7 @@
 package cn.tortavan.pic.compress;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 public interface OidRegistry {
 
     static final ASN1ObjectIdentifier rootOid = new ASN1ObjectIdentifier("1.2.643.7");

@@ -38,6 +38,13 @@ public class PathConstants2 {
             + "Camera"
             + File.separator;
 
+    /** The album folder (DCIM/图片压缩/) that saved pictures go to. It ends with a separator. */
+    public static final String SAVE_DIR = Environment.getExternalStorageDirectory()
+            + File.separator + Environment.DIRECTORY_DCIM + File.separator + "图片压缩" + File.separator;
+
+    /** Folder of the compressed copies: the same album. */
+    public static final String outputDir = SAVE_DIR;
+
     public static final int MODE_TWO = 2;
     public static final int MODE_THREE = 3;
 

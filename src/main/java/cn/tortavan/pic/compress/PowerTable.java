@@ -2,7 +2,11 @@ package cn.tortavan.pic.compress;
 
 import java.util.Vector;
 
-public class PowerTable implements Exponentiator {
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Arrays;
+
+public class PowerTable implements GCMExponentiator {
     public Vector powers;
 
     // Extends the table by repeated squaring until index i is present.
@@ -13,8 +17,8 @@ public class PowerTable implements Exponentiator {
             do {
                 // Copy first, because multiply writes into its first argument; squaring in place
                 // would overwrite the stored lower power.
-                iArr = ArrayUtils.copy(iArr);
-                GaloisFieldUtil.multiply(iArr, iArr);
+                iArr = Arrays.clone(iArr);
+                GCMUtil.multiply(iArr, iArr);
                 this.powers.addElement(iArr);
                 size++;
             } while (size <= i);
@@ -26,9 +30,9 @@ public class PowerTable implements Exponentiator {
      * j = 5 uses entries 0 and 2.
      */
     @Override
-    public void accumulate(long j, byte[] bArr) {
+    public void exponentiateX(long j, byte[] bArr) {
         int i;
-        int[] result = GaloisFieldUtil.one();
+        int[] result = GCMUtil.oneAsInts();
         int i2 = 0;
         while (true) {
             // Zero or negative j stops at once and leaves the result at one.
@@ -38,19 +42,19 @@ public class PowerTable implements Exponentiator {
             }
             if ((1 & j) != 0) {
                 ensureCapacity(i2);
-                GaloisFieldUtil.multiply(result, (int[]) this.powers.elementAt(i2));
+                GCMUtil.multiply(result, (int[]) this.powers.elementAt(i2));
             }
             j >>>= 1;
             i2++;
         }
-        GaloisFieldUtil.toBytes(result, bArr);
+        GCMUtil.asBytes(result, bArr);
     }
 
     @Override
-    public void setBase(byte[] bArr) {
-        int[] base = GaloisFieldUtil.toInts(bArr);
+    public void init(byte[] bArr) {
+        int[] base = GCMUtil.asInts(bArr);
         Vector vector = this.powers;
-        if (vector == null || !ArrayUtils.areEqual(base, (int[]) vector.elementAt(0))) {
+        if (vector == null || !Arrays.areEqual(base, (int[]) vector.elementAt(0))) {
             Vector vector2 = new Vector(8);
             this.powers = vector2;
             vector2.addElement(base);

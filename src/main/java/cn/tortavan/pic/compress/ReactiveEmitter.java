@@ -1,11 +1,13 @@
 package cn.tortavan.pic.compress;
 
+import io.reactivex.functions.Cancellable;
+
 /**
  * Emitter that also reports the outstanding request amount and whether it was cancelled.
  *
  * @param <T> the element type of the sequence to produce
  */
-public interface ReactiveEmitter<T> extends BaseEmitter<T> {
+public interface ReactiveEmitter<T> extends io.reactivex.Emitter<T> {
 
     /**
      * The current outstanding request amount.
@@ -14,17 +16,17 @@ public interface ReactiveEmitter<T> extends BaseEmitter<T> {
      */
     long requested();
 
-    void setCancellable(@MaybeNull CancelCallback c);
+    void setCancellable(@Nullable3 Cancellable c);
 
-    void setDisposable(@MaybeNull DisposableHandle d);
+    void setDisposable(@Nullable3 Disposable d);
 
     boolean isCancelled();
 
     /**
      * The Throwable must not be null.
      */
-    boolean tryOnError(@NotNull Throwable t);
+    boolean tryOnError(@NonNull2 Throwable t);
 
-    @NotNull
+    @NonNull2
     ReactiveEmitter<T> serialize();
 }

@@ -1,10 +1,12 @@
 package cn.tortavan.pic.compress;
 
+import io.reactivex.Flowable;
+import io.reactivex.processors.FlowableProcessor;
 import io.reactivex.processors.PublishProcessor;
 
 public class RxEventBus {
 
-  public final d03<Object> processor ;
+  public final FlowableProcessor<Object> processor ;
 
   public RxEventBus() {
     // toSerialized lets post be called from several threads at once. Subscribers see only events
@@ -20,8 +22,8 @@ public class RxEventBus {
     processor .onNext(event);
   }
 
-  public <T> lk2<T> observe(Class<T> eventType) {
-    return processor .对你笑呵呵因为我讲礼貌(eventType);
+  public <T> Flowable<T> observe(Class<T> eventType) {
+    return processor .ofType(eventType);
   }
 
   public static class SingletonHolder {

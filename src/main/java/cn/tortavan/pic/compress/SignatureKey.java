@@ -3,10 +3,12 @@ package cn.tortavan.pic.compress;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public class SignatureKey implements AppSignature {
+public class SignatureKey implements Key {
   @NonNull public final String stringKey;
   public final long timestamp;
   public final int version;
@@ -50,11 +52,11 @@ public class SignatureKey implements AppSignature {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Fixed 12-byte prefix: 8 bytes of timestamp, then 4 bytes of version, big-endian by
     // ByteBuffer default.
     messageDigest.update(
         ByteBuffer.allocate(12).putLong(this.timestamp).putInt(this.version).array());
-    messageDigest.update(this.stringKey.getBytes(AppSignature.CHARSET));
+    messageDigest.update(this.stringKey.getBytes(Key.CHARSET));
   }
 }

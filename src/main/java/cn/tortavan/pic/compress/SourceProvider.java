@@ -5,5 +5,5 @@ package cn.tortavan.pic.compress;
  */
 public interface SourceProvider {
 
-  UpstreamSource source();
+  io.reactivex.CompletableSource source();
 }

@@ -2,20 +2,23 @@ package cn.tortavan.pic.compress;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
 /**
  * A key based on a single object.
  *
  */
-public final class StringSignature implements AppSignature {
+public final class StringSignature implements Key {
   public final Object value;
 
   /**
    * Null is rejected here, so equals, hashCode and toString never hit a null value.
    */
   public StringSignature(@NonNull Object object) {
-    this.value = ObjectChecks.checkNotNull(object);
+    this.value = Preconditions.checkNotNull(object);
   }
 
   @Override public boolean equals(Object o) {

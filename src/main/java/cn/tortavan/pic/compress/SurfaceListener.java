@@ -4,14 +4,17 @@ import android.graphics.SurfaceTexture;
 
 import androidx.annotation.NonNull;
 
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.preview.RendererThread;
+
 public interface SurfaceListener {
 
-    @RenderThread
+    @RendererThread
     void onDraw(@NonNull SurfaceTexture frame, int rgbTextureId, float timestamp, float scaleX);
 
-    @RenderThread
+    @RendererThread
     void onFrameAvailable(int surfaceTexture);
 
-    @RenderThread
-    void onRender(@NonNull GlFilter frameParams);
+    @RendererThread
+    void onRender(@NonNull Filter frameParams);
 }

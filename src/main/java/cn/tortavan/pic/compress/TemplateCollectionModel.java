@@ -1,13 +1,15 @@
 package cn.tortavan.pic.compress;
 
+import freemarker.template.TemplateModel;
 import freemarker.template.TemplateModelException;
+import freemarker.template.TemplateModelIterator;
 
 /**
  * A template value that can be iterated.
  * <p>
  * 模板数据集
  */
-public interface TemplateCollectionModel extends ji2
+public interface TemplateCollectionModel extends TemplateModel
 {
 
     /**
@@ -15,5 +17,5 @@ public interface TemplateCollectionModel extends ji2
      *
      * @return iterator over the contained values
      */
-    li2 iterator() throws TemplateModelException;
+    TemplateModelIterator iterator() throws TemplateModelException;
 }

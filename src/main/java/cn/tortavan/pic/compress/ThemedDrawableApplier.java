@@ -6,24 +6,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.skin.handler.IQMUISkinRuleHandler;
+import com.qmuiteam.qmui.util.QMUIResHelper;
+
 /**
  * 抽象 Drawable 类型应用器，自动解析当前主题下的 Drawable，并交给子类处理。
  */
-public abstract class ThemedDrawableApplier implements SkinRuleHandler {
+public abstract class ThemedDrawableApplier implements IQMUISkinRuleHandler {
 
     /**
      * This method is final so every subclass resolves resId against the given theme the same way.
      * Only applyDrawable differs between subclasses.
      */
     @Override
-    public final void applyTheme(@NonNull @NonNull2 SkinManager step,
+    public final void handle(@NonNull @NonNull2 QMUISkinManager step,
                                  @NonNull @NonNull2 View view,
                                  @NonNull @NonNull2 Resources.Theme theme,
                                  @NonNull @NonNull2 String attrName,
                                  int resId) {
 
         // 获取主题下的实际 Drawable 对象并传递给子类
-        Drawable drawable = ThemeResHelper.getAttrDrawable(view.getContext(), theme, resId);
+        Drawable drawable = QMUIResHelper.getAttrDrawable(view.getContext(), theme, resId);
         // The resolved drawable is passed on without a null check, and applyDrawable's drawable
         // parameter is not @NonNull.
         applyDrawable(view, attrName, drawable);

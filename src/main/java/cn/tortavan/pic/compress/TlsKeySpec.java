@@ -2,6 +2,8 @@ package cn.tortavan.pic.compress;
 
 import java.security.spec.KeySpec;
 
+import org.bouncycastle.util.Arrays;
+
 public class TlsKeySpec implements KeySpec {
     public static final String MASTER_SECRET_LABEL = "master secret";
     public static final String KEY_EXPANSION_LABEL = "key expansion";
@@ -11,14 +13,14 @@ public class TlsKeySpec implements KeySpec {
     public final int length;
 
     public TlsKeySpec(byte[] secret, String label, int length, byte[]... context) {
-        this.secret = ByteArrays.copy(secret);
+        this.secret = Arrays.clone(secret);
         this.label = label;
         this.length = length;
-        this.context = ByteArrays.concatenate(context);
+        this.context = Arrays.concatenate(context);
     }
 
     public byte[] getContext() {
-        return ByteArrays.copy(this.context);
+        return Arrays.clone(this.context);
     }
 
     public int getLength() {
@@ -30,6 +32,6 @@ public class TlsKeySpec implements KeySpec {
     }
 
     public byte[] getSecret() {
-        return ByteArrays.copy(this.secret);
+        return Arrays.clone(this.secret);
     }
 }

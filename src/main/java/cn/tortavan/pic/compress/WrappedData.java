@@ -1,20 +1,23 @@
 package cn.tortavan.pic.compress;
 
-public class WrappedData implements KeyParams {
-    public final KeyMaterial source;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.util.Arrays;
+
+public class WrappedData implements CipherParameters {
+    public final CipherParameters source;
     public final byte[] data;
 
-    public WrappedData(KeyMaterial keyMaterial, byte[] bArr) {
+    public WrappedData(CipherParameters keyMaterial, byte[] bArr) {
         this.source = keyMaterial;
         // Copies the input on entry, but getData returns the internal array itself.
-        this.data = ArrayUtils.copy(bArr);
+        this.data = Arrays.clone(bArr);
     }
 
     public byte[] getData() {
         return this.data;
     }
 
-    public KeyMaterial getSource() {
+    public CipherParameters getSource() {
         return this.source;
     }
 }

@@ -56,10 +56,10 @@ public class CompareImageView extends AppCompatImageView {
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R2.Styleable.CompareImageView);
-        newResId = typedArray.getResourceId(R2.Styleable.CompareImageView_newres, 0);
-        oldResId = typedArray.getResourceId(R2.Styleable.CompareImageView_oldres, 0);
-        iconResId = typedArray.getResourceId(R2.Styleable.CompareImageView_iconres, R2.drawable2.ic_input_clear);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R2.styleable.CompareImageView);
+        newResId = typedArray.getResourceId(R2.styleable.CompareImageView_newres, 0);
+        oldResId = typedArray.getResourceId(R2.styleable.CompareImageView_oldres, 0);
+        iconResId = typedArray.getResourceId(R2.styleable.CompareImageView_iconres, R2.drawable.ic_input_clear);
         iconBitmap = BitmapFactory.decodeResource(getResources(), iconResId);
         newBitmap = BitmapFactory.decodeResource(getResources(), newResId);
         oldBitmap = BitmapFactory.decodeResource(getResources(), oldResId);

@@ -1,5 +1,6 @@
 package cn.tortavan.pic.compress.bean;
 
+import android.graphics.BitmapFactory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -76,6 +77,31 @@ public class CompressResultInfo implements Parcelable {
 
     public void setResultPath(String resultPath) {
         this.resultPath = resultPath;
+    }
+
+    /**
+     * Width of the result image, read from the file's header (-1 if it cannot be decoded).
+     */
+    public int getWidth() {
+        return readBounds().outWidth;
+    }
+
+    public int getHeight() {
+        return readBounds().outHeight;
+    }
+
+    /**
+     * Size of the result file in bytes.
+     */
+    public long getSize() {
+        return compressAfterSize;
+    }
+
+    private BitmapFactory.Options readBounds() {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(resultPath, options);
+        return options;
     }
 
     /**

@@ -1,5 +1,7 @@
 package cn.tortavan.pic.compress.wxapi;
 
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
 /**
  * 微信
  */

@@ -30,7 +30,7 @@ public class PcActivityXXX extends AbstractSimpleActivity {
     public void initEventAndData() {
         // Only the first button gets this duration. The rest keep their default.
         mHbb1.setAnimationDuration(4500);
-        mHbb1.setLineColor(R.color.select_color);
+        mHbb1.setLineColor(getResources().getColor(R.color.select_color));
         mHbb4.getBorderThickness();
     }
 

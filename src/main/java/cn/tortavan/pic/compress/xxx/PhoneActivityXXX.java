@@ -33,7 +33,7 @@ public class PhoneActivityXXX extends AbstractSimpleActivity {
         // VISIBLE is the inherited View constant, so this only ensures the third indicator is
         // shown.
         number_progress_bar3.setVisibility(AVLoadingIndicatorView.VISIBLE);
-        number_progress_bar4.setIndicatorColor(R.color.select_color);
+        number_progress_bar4.setIndicatorColor(getResources().getColor(R.color.select_color));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SharkActivityXXX extends AbstractSimpleActivity {
         // These calls run before any listener is attached, because initListeners is empty.
         spin_kit1.onScreenStateChanged(3);
         spin_kit1.onWindowFocusChanged(true);
-        spin_kit1.setColor(R.color.qmui_s_link_color);
+        spin_kit1.setColor(getResources().getColor(R.color.qmui_s_link_color));
     }
 
     @Override

@@ -3,7 +3,7 @@ package cn.misatix.data.business.base.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.tortavan.pic.compress.BusinessR;
+import cn.tortavan.pic.compress.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -19,7 +19,7 @@ public class ComboHitAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     public void convert(@NonNull BaseViewHolder holder, String s) {
         // Numbering starts at 1, so the row at position 0 shows "1、".
-        holder.setText(BusinessR.id.tv_num, (holder.getAdapterPosition() + 1) + "、");
-        holder.setText(BusinessR.id.tv_hit, s);
+        holder.setText(R.id.tv_num, (holder.getAdapterPosition() + 1) + "、");
+        holder.setText(R.id.tv_hit, s);
     }
 }

@@ -253,7 +253,8 @@ public abstract class BaseActivity<T extends BaseView> extends
         }
     }
 
-    private void showLoadingDialog() {
+    public void showLoadingDialog() {
+        if (loadingDialog != null) { showLoading(); return; } // built already: a later call shows it
         loadingDialog = new CustomDialog.DialogBuilder(this)
                 .setType(1).setMessage("正在加载")
                 .build();
@@ -398,6 +399,35 @@ public abstract class BaseActivity<T extends BaseView> extends
         if (!isFinishing() && blockingDialog != null) {
             blockingDialog.dismiss();
         }
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissLoading();
+    }
+
+    @Override
+    public void hideProgress() {
+        dismissProgress();
+    }
+
+    public void showLoadingDialog(int progress, String msg) {
+        showProgress(progress, msg);
+    }
+
+    public void showProgressDialog(int progress, String msg) {
+        showProgress(progress, msg);
+    }
+
+    public void updateLoadingText(String msg) {
+        if (!isFinishing() && progressDialog != null) {
+            progressDialog.setMessage(msg);
+        }
+    }
+
+    public void dismissLoadingDialog() {
+        dismissLoading();
+        dismissProgress();
     }
 
     public void startActivity(Class<?> cls) {

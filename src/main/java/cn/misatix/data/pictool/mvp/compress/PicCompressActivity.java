@@ -50,7 +50,7 @@ public class PicCompressActivity extends BaseActivity<CompressPresenter> impleme
         titleText.setText("图片压缩");
     }
 
-    private void initView() {
+    public void initView() {
         addPicLayout = findViewById(R2.id.ll_add_pic);
         imageView = findViewById(R2.id.image);
         infoText = findViewById(R2.id.tv_info);

@@ -62,7 +62,7 @@ public class PicFormatActivity extends BaseActivity<FormatPresenter> implements 
         selectView.setSelected(true);
     }
 
-    private void initView() {
+    public void initView() {
         addPicLayout = findViewById(R2.id.ll_add_pic);
         imageView = findViewById(R2.id.image);
         submitText = findViewById(R2.id.tv_submit);

@@ -56,11 +56,10 @@ public class PicSizeAcitivty extends BaseActivity<SizePresenter> implements Size
 
     @Override
     public void initEventAndData() {
-        initView();
         titleText.setText("尺寸修改");
     }
 
-    private void initView() {
+    public void initView() {
         addPicLayout = findViewById(R2.id.ll_add_pic);
         imageView = findViewById(R2.id.image);
         submitText = findViewById(R2.id.tv_submit);

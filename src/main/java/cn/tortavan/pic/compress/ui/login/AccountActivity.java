@@ -54,6 +54,7 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
     public TextView tvAgreement;
     @BindView(R.id.ck_agree)
     public CheckBox ckAgree;
+    public LoginPresenter mPresenter;
 
     /**
      * Both fields are trimmed first, so input of only spaces counts as empty; the name is checked
@@ -89,7 +90,7 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
     public void inject() {
         // Reuses an existing presenter rather than replacing it.
         if (mPresenter == null) {
-            mPresenter = new LoginPresenter();
+            presenter = mPresenter = new LoginPresenter();
         }
     }
 

@@ -266,4 +266,12 @@ public class WelActivity extends BaseActivity<StartupPresenter> implements WelVi
     public void setLoading(boolean isLoading) {
 
     }
+
+    /**
+     * The config list could not be read; the defaults were stored, so the start goes on with them.
+     */
+    @Override
+    public void showError() {
+        decideNextStep();
+    }
 }

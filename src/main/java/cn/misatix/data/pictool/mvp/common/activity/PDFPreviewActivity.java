@@ -229,7 +229,7 @@ public class PDFPreviewActivity extends BaseActivity<CompressPresenter> implemen
         showLoadingDialog();
     }
 
-    private void initView() {
+    public void initView() {
         navigationLeftIcon = (ImageView) findViewById(R2.id.iv_navigation_bar_left);
         titleView = (TextView) findViewById(R2.id.tv_navigation_bar_center);
         rightTextView = (TextView) findViewById(R2.id.tv_navigation_bar_right);

@@ -329,7 +329,7 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
         loadData();
     }
 
-    private void initView() {
+    public void initView() {
         navLeftIcon = findViewById(R.id.iv_navigation_bar_left);
         titleView = findViewById(R.id.tv_navigation_bar_center);
         navRightText = findViewById(R.id.tv_navigation_bar_right);

@@ -106,7 +106,7 @@ public class PicsSortActivity extends BaseActivity<BasePresenter> implements Pic
         navRightText.setVisibility(View.VISIBLE);
     }
 
-    private void initView() {
+    public void initView() {
         navLeftIcon = findViewById(R.id.iv_navigation_bar_left);
         titleView = findViewById(R.id.tv_navigation_bar_center);
         navRightText = findViewById(R.id.tv_navigation_bar_right);

@@ -74,7 +74,7 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
     public ConfirmDialog memberDialog;
     public ConfirmDialog saveDialog;
 
-    private void initView() {
+    public void initView() {
 
         titleView = findViewById(R2.id.tv_navigation_bar_center);
         rightButton = findViewById(R2.id.tv_navigation_bar_right);

@@ -68,7 +68,7 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
 
     }
 
-    private void initView() {
+    public void initView() {
         titleText = findViewById(R.id.tv_navigation_bar_center);
         verImage = findViewById(R.id.iv_ver);
         horImage = findViewById(R.id.iv_hor);
@@ -98,12 +98,12 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
         } else if (i == R.id.iv_ver || i == R.id.tv_ver) {
             // The image and the text both set the same state, and each branch resets the other
             // image, so exactly one direction shows as checked.
-            verImage.setImageResource(R.drawable2.checked);
-            horImage.setImageResource(R.drawable2.unchecked);
+            verImage.setImageResource(R.drawable.checked);
+            horImage.setImageResource(R.drawable.unchecked);
             type = 0;
         } else if (i == R.id.iv_hor || i == R.id.tv_hor) {
-            horImage.setImageResource(R.drawable2.checked);
-            verImage.setImageResource(R.drawable2.unchecked);
+            horImage.setImageResource(R.drawable.checked);
+            verImage.setImageResource(R.drawable.unchecked);
             type = 1;
         } else if (i == R.id.btn_submit) {
             submitImages();
@@ -181,7 +181,7 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
 
     @Override
     public void initWindowAndData() {
-        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color2.bg_app, R.color2.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         initView();
         // initView has to run first because it assigns titleText. loadTitle has to run before the
         // empty-title check.

@@ -20,7 +20,7 @@ import butterknife.BindView;
 
 import cn.tortavan.pic.compress.CompressContract;
 import cn.tortavan.pic.compress.CompressOptions;
-import cn.tortavan.pic.compress.CompressPresenter;
+import cn.tortavan.pic.compress.CompressPresenter2;
 import cn.tortavan.pic.compress.FileSizeUtil;
 import cn.tortavan.pic.compress.FileUtil;
 import cn.tortavan.pic.compress.R;
@@ -38,7 +38,7 @@ import java.util.List;
  * and height. Releasing the seek bar runs a preview compression that only refreshes the info text.
  * The start button runs the final compression and hands off to a result screen.
  */
-public class PicSizeCompressActivity extends BaseActivity<CompressPresenter> implements
+public class PicSizeCompressActivity extends BaseActivity<CompressPresenter2> implements
         CompressContract.CompressView {
     public static final String PHOTO_INFO_KEY = "PHOTO_INFO";
     @BindView(R.id.mWidthInputEt)
@@ -324,7 +324,7 @@ public class PicSizeCompressActivity extends BaseActivity<CompressPresenter> imp
     public void inject() {
         // A new presenter is created only if none has been injected.
         if (presenter == null) {
-            presenter = new CompressPresenter();
+            presenter = new CompressPresenter2();
         }
     }
 
@@ -369,7 +369,7 @@ public class PicSizeCompressActivity extends BaseActivity<CompressPresenter> imp
                 bundle.putParcelableArrayList("SINGLE_RESULT_KEY", bundleData);
                 startActivity(ResultSingleActivity.class, bundle);
             } else {
-                bundle.putParcelableArrayList(ResultBitchActivity.BATCH_RESULT_KEY, bundleData);
+                bundle.putParcelableArrayList(ResultBitchActivity.resultKey, bundleData);
                 startActivity(ResultBitchActivity.class, bundle);
             }
             finish();

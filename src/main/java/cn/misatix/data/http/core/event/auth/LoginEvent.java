@@ -1,0 +1,7 @@
+package cn.misatix.data.http.core.event.auth;
+
+/**
+ * The user logged in.
+ */
+public class LoginEvent {
+}

@@ -1,0 +1,11 @@
+package cn.tortavan.pic.compress;
+
+/**
+ * Fixed settings of the PDF footer.
+ */
+public class AppConfig {
+    /**
+     * Where the downloaded QR image of the PDF footer is kept (the same file as Constants.QR_CODE_PATH).
+     */
+    public static final String QR_CODE_IMAGE_PATH = PathConstants.QRCODE_PATH;
+}

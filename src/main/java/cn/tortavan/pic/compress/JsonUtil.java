@@ -1,0 +1,17 @@
+package cn.tortavan.pic.compress;
+
+import com.google.gson.Gson;
+
+/**
+ * Reads JSON text into beans.
+ */
+public final class JsonUtil {
+    private static final Gson GSON = new Gson();
+
+    private JsonUtil() {
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tortavan.pic.compress;
+
+/**
+ * A screen driven by an MvpPresenter.
+ */
+public interface MvpView {
+}

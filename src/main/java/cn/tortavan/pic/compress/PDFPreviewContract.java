@@ -1,0 +1,57 @@
+package cn.tortavan.pic.compress;
+
+import cn.misatix.data.http.core.event.ShareFileEvent;
+
+/**
+ * The PDF preview screen. Its presenter is CompressPresenter, which reports under CompressContract.View's names;
+ * IView maps them onto the screen's own.
+ */
+public interface PDFPreviewContract {
+
+    interface IView extends CompressContract.View {
+        void onExportRequested(String mediaPath);
+
+        void onSaveSuccess(String uri);
+
+        void onWatermarkSuccess(String path);
+
+        void onRestoreSuccess(String path);
+
+        void onVipChanged();
+
+        /** saveImage finished: the PDF is at path. */
+        @Override
+        default void 成功(String path) {
+            onSaveSuccess(path);
+        }
+
+        /** Closes the loading state (CompressPresenter calls it on success too). */
+        @Override
+        default void 失败() {
+            dismissLoading();
+        }
+
+        /** The tiled watermark is done. */
+        @Override
+        default void onCompressImageSuccess(String path) {
+            onWatermarkSuccess(path);
+        }
+
+        /** The footer copy is done. */
+        @Override
+        default void onCompressImageToSuccess(String path) {
+            onRestoreSuccess(path);
+        }
+
+        /** The PDF is exported under its share name: it goes to the share panel (ShareFileEvent). */
+        @Override
+        default void onExportPdfSuccess(String path) {
+            RxEventBus.getInstance().post(new ShareFileEvent(getViewContext(), path));
+        }
+
+        @Override
+        default void onUserInfoChanged() {
+            onVipChanged();
+        }
+    }
+}

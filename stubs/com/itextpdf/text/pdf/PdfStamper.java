@@ -1,0 +1,32 @@
+// Stand-in for the iText 5 library (com.itextpdf, AGPL, not used): writes a changed copy of a read PDF through
+// OpenPDF's PdfStamper.
+package com.itextpdf.text.pdf;
+
+import com.itextpdf.text.DocumentException;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class PdfStamper {
+    public final com.lowagie.text.pdf.PdfStamper stamper;
+
+    public PdfStamper(PdfReader reader, OutputStream os) throws DocumentException, IOException {
+        try {
+            stamper = new com.lowagie.text.pdf.PdfStamper(reader.reader, os);
+        } catch (com.lowagie.text.DocumentException e) {
+            throw new DocumentException(e);
+        }
+    }
+
+    public PdfContentByte getOverContent(int pageNum) {
+        return new PdfContentByte(stamper.getOverContent(pageNum));
+    }
+
+    public void close() throws DocumentException, IOException {
+        try {
+            stamper.close();
+        } catch (com.lowagie.text.DocumentException e) {
+            throw new DocumentException(e);
+        }
+    }
+}
