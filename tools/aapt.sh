@@ -30,15 +30,21 @@ for aar in "$t"/aar/*.aar; do
   fi
   [ -n "$pkg" ] && pkgs=$pkgs:$pkg
 done
-mkdir -p "$top/src/main/assets"
+# Assets: the app's own, and pdf.js (Apache-2.0) for the PDF preview, unpacked by Maven from its WebJar.
+rm -rf "$t/assets"
+mkdir -p "$t/assets/pdfjs/build" "$t/assets/pdfjs/cmaps"
+cp -r "$top/src/main/assets/." "$t/assets/"
+w=$t/webjars/META-INF/resources/webjars/pdfjs-dist/3.11.174
+cp "$w/legacy/build/pdf.min.js" "$w/legacy/build/pdf.worker.min.js" "$t/assets/pdfjs/build/"
+cp "$w/cmaps/UniGB-UCS2-H.bcmap" "$w/cmaps/Adobe-GB1-UCS2.bcmap" "$t/assets/pdfjs/cmaps/"
 aapt package -f -m --auto-add-overlay -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${resargs[@]}" \
-  -A "$top/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/aapt" \
+  -A "$t/assets" -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/aapt" \
   -F "$t/resources.ap_" --extra-packages "$pkgs"
 r=$t/generated-sources/aapt/cn/tortavan/pic/compress
 sed -e 's/public final class R {/public final class R2 {/' "$r/R.java" > "$r/R2.java"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
-android_merged_assets=$top/src/main/assets
+android_merged_assets=$t/assets
 android_custom_package=cn.tortavan.pic.compress
 PROPS

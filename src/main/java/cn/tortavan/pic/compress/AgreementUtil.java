@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import cn.misatix.data.business.base.base.BaseActivity;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 import com.misatix.inlandlib.ui.CommonWebviewActivity;
@@ -15,8 +16,12 @@ import com.misatix.inlandlib.ui.CommonWebviewActivity;
  */
 public class AgreementUtil {
 
+    /**
+     * The stored customer-service page, naming the user (the id its message list is read for) by the uid parameter.
+     */
     public static String getServiceUrl() {
-        return (String) SPCommonUtil.get("tx_yzf_url", "");
+        String url = (String) SPCommonUtil.get("tx_yzf_url", "");
+        return url.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + "uid=" + SimplifyUtil.getUserId();
     }
 
     public static void showPrivacyPolicy(Activity activity) {

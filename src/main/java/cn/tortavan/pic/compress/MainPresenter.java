@@ -5,7 +5,9 @@ import java.util.List;
 import cn.misatix.data.http.core.bean.auth.UserAccountNumBean;
 import cn.misatix.data.http.core.bean.auth.UserDetailBean;
 import cn.misatix.data.http.core.bean.other.MarketingResultBean;
+import cn.misatix.data.http.core.bean.main.StatusBarIconEvent;
 import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
+import cn.misatix.data.http.core.event.AppHaveNewVersionEvent;
 import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
@@ -27,6 +29,13 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> {
                 .subscribe(event -> {
                     if (this.view != null) {
                         this.view.showSharePopup(event.getContext(), event.getPath());
+                    }
+                }));
+        addDisposable(RxEventBus.getInstance().observe(StatusBarIconEvent.class)
+                .observeOn(SchedulerHelper.mainThread())
+                .subscribe(event -> {
+                    if (this.view != null) {
+                        this.view.onTabsRefresh(event.isDark());
                     }
                 }));
     }
@@ -79,6 +88,8 @@ public class MainPresenter extends BasePresenter<MainContract.MainView> {
                     @Override
                     public void onNext(SoftUpdateBean softUpdateBean) {
                         view.onSoftUpdate(softUpdateBean);
+                        // The My tab's red dot follows the status just stored.
+                        RxEventBus.getInstance().post(new AppHaveNewVersionEvent());
                     }
                 }));
     }

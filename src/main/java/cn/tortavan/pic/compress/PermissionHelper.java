@@ -45,7 +45,7 @@ public class PermissionHelper {
             fragment.result = result;
             fragment.requestPermissions(permissions, 42);
             return result.take(1);
-        });
+        }).subscribeOn(SchedulerHelper.mainThread()); // the request fragment is added on the main thread
     }
 
     /**

@@ -1,21 +1,19 @@
 package cn.tortavan.pic.compress;
 
+import static cn.tortavan.pic.compress.TestApp.NOISE;
+import static cn.tortavan.pic.compress.TestApp.bounds;
+import static cn.tortavan.pic.compress.TestApp.picture;
+import static cn.tortavan.pic.compress.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Bundle;
-import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,29 +24,28 @@ import cn.misatix.data.pictool.mvp.format.PicFormatActivity;
 import cn.misatix.data.pictool.mvp.size.PicSizeAcitivty;
 import cn.tortavan.pic.compress.ui.main.activity.ExifInfoClearActivity;
 
-import com.yanzhenjie.album.AlbumFile;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
-/** J10 EXIF strip, J11 resize, J12 format convert: each screen started as HomeFragment starts it. */
+/** J10 EXIF strip, J11 resize, J12 format convert: each screen reached from its home tile. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExifSizeFormatTest {
     private static final String[] TAGS = {ExifInterface.TAG_MAKE, ExifInterface.TAG_MODEL,
             ExifInterface.TAG_DATETIME, ExifInterface.TAG_GPS_LATITUDE, ExifInterface.TAG_GPS_LONGITUDE};
+    @Rule
+    public final TestApp app = new TestApp();
 
     @Test
     public void exifStripWritesCleanCopyAndKeepsOriginal() throws Exception {
-        File photo = picture("camera.jpg", 320, 240, Bitmap.CompressFormat.JPEG);
+        // The tile's picker takes JPEG files over 50 KB.
+        File photo = picture("camera.jpg", 320, 240, NOISE);
         ExifInterface exif = new ExifInterface(photo.getPath());
         exif.setAttribute(ExifInterface.TAG_MAKE, "Acme");
         exif.setAttribute(ExifInterface.TAG_MODEL, "X1");
@@ -56,7 +53,7 @@ public class ExifSizeFormatTest {
         exif.setLatLong(39.9, 116.4);
         exif.saveAttributes();
 
-        ExifInfoClearActivity screen = startExif(photo);
+        ExifInfoClearActivity screen = app.tile(R.id.mExifInfoClearCl);
         assertEquals(View.GONE, screen.mNoInfoTv.getVisibility());
         RecyclerView.Adapter<?> rows = screen.mExifInfoRlv.getAdapter();
         assertTrue(rows != null && rows.getItemCount() >= 5);
@@ -78,18 +75,17 @@ public class ExifSizeFormatTest {
 
     @Test
     public void exifScreenWithoutTagsOffersNothingToClear() throws Exception {
-        ExifInfoClearActivity screen = startExif(picture("plain.jpg", 64, 64, Bitmap.CompressFormat.JPEG));
+        picture("plain.jpg", 320, 240, NOISE);
+        ExifInfoClearActivity screen = app.tile(R.id.mExifInfoClearCl);
         assertEquals(View.VISIBLE, screen.mNoInfoTv.getVisibility());
         assertFalse(screen.mClearExifInfo.isEnabled());
     }
 
     @Test
     public void resizeKeepsRatioAndWritesAskedSize() throws Exception {
-        picture("big.jpg", 400, 300, Bitmap.CompressFormat.JPEG);
-        PicSizeAcitivty screen = Robolectric.buildActivity(PicSizeAcitivty.class).setup().get();
-        click(screen, R.id.tv_submit);
-        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
-        click(screen, R.id.ll_add_pic);
+        picture("big.jpg", 400, 300, Color.RED);
+        PicSizeAcitivty screen = app.tile(R.id.mSizeChangeCl);
+        addPicture(screen);
         assertTrue(((TextView) screen.findViewById(R.id.tv_info)).getText().toString().contains("400x300"));
         click(screen, R.id.tv_submit);
         assertEquals("请输入要修改的尺寸大小", ShadowToast.getTextOfLatestToast());
@@ -104,11 +100,9 @@ public class ExifSizeFormatTest {
 
     @Test
     public void formatConvertWritesEachAskedFormat() throws Exception {
-        picture("shot.png", 120, 80, Bitmap.CompressFormat.PNG);
-        PicFormatActivity screen = Robolectric.buildActivity(PicFormatActivity.class).setup().get();
-        click(screen, R.id.tv_submit);
-        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
-        click(screen, R.id.ll_add_pic);
+        picture("shot.png", 120, 80, Color.RED);
+        PicFormatActivity screen = app.tile(R.id.mFormatConvertCl);
+        addPicture(screen);
         int[] buttons = {R.id.tv_webp, R.id.tv_jpg, R.id.tv_png};
         String[] extensions = {".webp", ".jpg", ".png"};
         String[] mimeTypes = {"image/webp", "image/jpeg", "image/png"};
@@ -122,29 +116,15 @@ public class ExifSizeFormatTest {
         }
     }
 
-    private static ExifInfoClearActivity startExif(File photo) {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("PHOTO_INFO", new AlbumFile(photo.getPath(), "photo", 0, photo.length()));
-        Intent intent = new Intent().putExtras(bundle);
-        return Robolectric.buildActivity(ExifInfoClearActivity.class, intent).setup().get();
-    }
-
-    private static File picture(String name, int width, int height, Bitmap.CompressFormat format)
-            throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 60, 30));
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 90, out);
-        }
-        return file;
+    /** Submitting before a picture is chosen is refused; then the picker's picture is taken. */
+    private static void addPicture(Activity screen) {
+        click(screen, R.id.tv_submit);
+        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
+        click(screen, R.id.ll_add_pic);
     }
 
     private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.click(screen.findViewById(id));
     }
 
     /** The presenter reports the written file in its toast: "…已保存至<path>". */
@@ -157,20 +137,5 @@ public class ExifSizeFormatTest {
         assertEquals(new File(PathConstants2.SAVE_DIR), out.getParentFile());
         assertTrue(out.getName().endsWith(extension));
         return out;
-    }
-
-    private static BitmapFactory.Options bounds(File file) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), options);
-        return options;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

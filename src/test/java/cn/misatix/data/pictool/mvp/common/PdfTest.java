@@ -1,24 +1,23 @@
 package cn.misatix.data.pictool.mvp.common;
 
+import static cn.tortavan.pic.compress.TestApp.clickLater;
+import static cn.tortavan.pic.compress.TestApp.idle;
+import static cn.tortavan.pic.compress.TestApp.picture;
+import static cn.tortavan.pic.compress.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Bundle;
-import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.misatix.data.http.core.bean.other.FileBean;
@@ -29,69 +28,60 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import cn.misatix.data.pictool.mvp.common.activity.PDFPreviewActivity;
 import cn.misatix.data.pictool.mvp.splicing.activity.Pic2PdfActivity;
 import cn.misatix.data.pictool.mvp.splicing.activity.PicsSortActivity;
-import cn.tortavan.pic.compress.Album;
 import cn.tortavan.pic.compress.Constants;
-import cn.tortavan.pic.compress.FileHelper;
-import cn.tortavan.pic.compress.FilePathUtils;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.RxEventBus;
-import cn.tortavan.pic.compress.WatermarkUtils;
+import cn.tortavan.pic.compress.TestApp;
 import cn.tortavan.pic.compress.ui.login.AccountActivity;
 import cn.tortavan.pic.compress.ui.my.activity.BuyVipActivity;
 
 import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
-import com.yanzhenjie.album.AlbumFile;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-/** J13 images to PDF (started as HomeFragment.startPdfConvert starts it), J16 reorder, J14 PDF preview. */
+/** J13 images to PDF (from its home tile), J16 reorder, J14 PDF preview of the PDF made. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfTest {
+    @Rule
+    public final TestApp app = new TestApp();
 
     @Test
     public void pickedImagesBecomeOnePdfPagePerImageInTheSortedOrder() throws Exception {
         // The picker gives the newest picture first: 200x100, 100x300, 150x150.
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        picture(new File(dir, "c.jpg"), 150, 150, Bitmap.CompressFormat.JPEG).setLastModified(1_000_000L);
-        picture(new File(dir, "b.png"), 100, 300, Bitmap.CompressFormat.PNG).setLastModified(2_000_000L);
-        picture(new File(dir, "a.jpg"), 200, 100, Bitmap.CompressFormat.JPEG).setLastModified(3_000_000L);
-        Pic2PdfActivity editor = Robolectric.buildActivity(Pic2PdfActivity.class, startPdfConvert()).setup().get();
+        picture("c.jpg", 150, 150, Color.GRAY);
+        picture("b.png", 100, 300, Color.GRAY);
+        picture("a.jpg", 200, 100, Color.GRAY);
+        Pic2PdfActivity editor = app.tile(R.id.mPic2PDFCl);
 
         // Reorder: the last picture is dragged to the top, then "完成".
-        click(editor, R.id.ll_container_edit);
-        Intent sortIntent = shadowOf(editor).getNextStartedActivity();
-        PicsSortActivity sort = Robolectric.buildActivity(PicsSortActivity.class, sortIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickLater(editor.findViewById(R.id.ll_container_edit));
+        Intent sortIntent = TestApp.next(editor);
+        PicsSortActivity sort = app.open(sortIntent);
+        idle();
         RecyclerView list = sort.findViewById(R.id.rv_file);
         sort.new DragCallback().onMove(list, list.findViewHolderForAdapterPosition(2), list.findViewHolderForAdapterPosition(0));
-        click(sort, R.id.tv_navigation_bar_right);
+        clickLater(sort.findViewById(R.id.tv_navigation_bar_right));
         assertEquals(Activity.RESULT_OK, shadowOf(sort).getResultCode());
         List<FileBean> sorted = (List<FileBean>) shadowOf(sort).getResultIntent().getSerializableExtra("data");
         assertEquals(size(150, 150), size(sorted.get(0)));
         shadowOf(editor).receiveResult(sortIntent, Activity.RESULT_OK, shadowOf(sort).getResultIntent());
 
-        click(editor, R.id.ll_container_save);
-        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
-        Intent preview = shadowOf(editor).getNextStartedActivity();
-        assertEquals(PDFPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        PdfReader pdf = new PdfReader(preview.getStringExtra(PDFPreviewActivity.KEY_PATH));
+        PdfReader pdf = new PdfReader(save(editor).getIntent().getStringExtra(PDFPreviewActivity.KEY_PATH));
         assertEquals(3, pdf.getNumberOfPages());
         assertEquals(size(150, 150), pageImageSize(pdf, 1));
         assertEquals(size(200, 100), pageImageSize(pdf, 2));
@@ -100,28 +90,31 @@ public class PdfTest {
 
     @Test
     public void previewWatermarksRestoresSavesAndShares() throws Exception {
-        String source = pdfOf(picture(new File(FilePathUtils.newFilePath()), 120, 80, Bitmap.CompressFormat.JPEG));
-        PDFPreviewActivity screen = Robolectric.buildActivity(PDFPreviewActivity.class, previewIntent(source)).setup().get();
+        picture("p.jpg", 120, 80, Color.GRAY);
+        PDFPreviewActivity screen = save(app.tile(R.id.mPic2PDFCl));
+        String source = screen.getIntent().getStringExtra(PDFPreviewActivity.KEY_PATH);
         assertTrue(screen.loadingDialog.isShowing());
         assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=" + source, shownUrl(screen));
 
-        click(screen, R.id.ll_container_addMark);
+        clickLater(screen.findViewById(R.id.ll_container_addMark));
         confirm("内部资料");
         waitFor(() -> screen.watermarkedPdfPath != null);
         assertTrue(pageShows(screen.watermarkedPdfPath, "内部资料"));
         assertTrue(shownUrl(screen).endsWith(screen.watermarkedPdfPath));
 
-        click(screen, R.id.tv_navigation_bar_right);
+        clickLater(screen.findViewById(R.id.tv_navigation_bar_right));
         assertEquals(source, screen.currentPdfPath);
         assertFalse(pageShows(screen.currentPdfPath, "内部资料"));
 
-        click(screen, R.id.ll_container_save);
-        confirm("签证材料");
+        // Constants.DOCUMENTS_DIR is fixed when the class loads, so it may lie in an earlier test's storage.
         File saved = new File(Constants.DOCUMENTS_DIR, "签证材料.pdf");
+        saved.delete();
+        clickLater(screen.findViewById(R.id.ll_container_save));
+        confirm("签证材料");
         waitFor(saved::exists);
         assertArrayEquals(Files.readAllBytes(new File(source).toPath()), Files.readAllBytes(saved.toPath()));
-        // Then it is opened in a viewer, or (when the FileProvider cannot hand it out) its place is told. Robolectric
-        // keeps the app's classes between tests, so Constants.DOCUMENTS_DIR may lie in an earlier test's storage.
+        // Then it is opened in a viewer, or (when the FileProvider cannot hand it out, the folder lying in an earlier
+        // test's storage) its place is told.
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null);
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertTrue(open != null ? Intent.ACTION_VIEW.equals(open.getAction()) && "application/pdf".equals(open.getType())
@@ -129,7 +122,7 @@ public class PdfTest {
 
         List<ShareFileEvent> shares = new ArrayList<>();
         RxEventBus.getInstance().observe(ShareFileEvent.class).subscribe(shares::add);
-        click(screen, R.id.ll_container_share);
+        clickLater(screen.findViewById(R.id.ll_container_share));
         confirm("分享文件");
         waitFor(() -> !shares.isEmpty());
         File shared = new File(shares.get(0).getPath());
@@ -140,76 +133,39 @@ public class PdfTest {
     @Test
     public void withPaymentsOnLoggedOutUserGoesToLoginAndNonVipToBuyVip() throws Exception {
         SPCommonUtil.set("check_mode", 0);
-        String source = pdfOf(picture(new File(FilePathUtils.newFilePath()), 60, 60, Bitmap.CompressFormat.PNG));
-        PDFPreviewActivity screen = Robolectric.buildActivity(PDFPreviewActivity.class, previewIntent(source)).setup().get();
+        picture("p.png", 60, 60, Color.GRAY);
+        Pic2PdfActivity editor = app.tile(R.id.mPic2PDFCl);
+        PDFPreviewActivity screen = save(editor);
         for (int id : new int[]{R.id.ll_container_addMark, R.id.ll_container_share, R.id.ll_container_save}) {
-            click(screen, id);
+            clickLater(screen.findViewById(id));
             assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-            assertEquals(AccountActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(AccountActivity.class.getName(), TestApp.next(screen).getComponent().getClassName());
         }
 
         // A logged-in user who is not VIP is offered the "remove watermark" entry of the editor, which leads to buying VIP.
         SPUserUitl.set("token", "t");
         SPUserUitl.set("is_vip", 0);
-        ArrayList<FileBean> beans = new ArrayList<>();
-        FileBean bean = new FileBean();
-        bean.setSrcImgPath(picture(new File(FilePathUtils.newFilePath()), 60, 60, Bitmap.CompressFormat.PNG).getPath());
-        beans.add(bean);
-        Pic2PdfActivity editor = Robolectric.buildActivity(Pic2PdfActivity.class, new Intent().putExtra("data", beans)).setup().get();
         assertEquals(View.GONE, editor.navRightText.getVisibility());
         RxEventBus.getInstance().post(new UpdataUserInfoEvent());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(View.VISIBLE, editor.navRightText.getVisibility());
-        click(editor, R.id.tv_navigation_bar_right);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        assertEquals(BuyVipActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        clickLater(editor.findViewById(R.id.tv_navigation_bar_right));
+        clickLater(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals(BuyVipActivity.class.getName(), TestApp.next(editor).getComponent().getClassName());
     }
 
-    /** HomeFragment.startPdfConvert: picks up to 10, copies each to a new working path, passes the beans as "data". */
-    private static Intent startPdfConvert() {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<Intent> started = new ArrayList<>();
-        Album.with(home).multipleChoice().camera(false).columnCount(3).limitCount(10).onResult(result -> {
-            ArrayList<FileBean> fileBeans = new ArrayList<>();
-            for (AlbumFile albumFile : result) {
-                FileBean fileBean = new FileBean();
-                String newFilePath = FilePathUtils.newFilePath();
-                FileHelper.copyFile(albumFile.ˋ(), newFilePath);
-                fileBean.setSrcImgPath(newFilePath);
-                fileBean.setFilter(0);
-                fileBean.setCreateTime(albumFile.ʽ());
-                fileBean.setFileTitle(albumFile.ʾ());
-                fileBeans.add(fileBean);
-            }
-            started.add(new Intent(home, Pic2PdfActivity.class).putExtra("data", fileBeans));
-        }).start();
-        return started.get(0);
-    }
-
-    /** Pic2PdfActivity.openPreview's extras. */
-    private static Intent previewIntent(String path) {
-        Bundle bundle = new Bundle();
-        bundle.putString(PDFPreviewActivity.KEY_PATH, path);
-        bundle.putLong(PDFPreviewActivity.KEY_DOCUMENT_ID, -1);
-        bundle.putInt(PDFPreviewActivity.KEY_ACTY, 20);
-        return new Intent().putExtras(bundle);
-    }
-
-    private static String pdfOf(File image) throws Exception {
-        FileBean bean = new FileBean();
-        bean.setSrcImgPath(image.getPath());
-        List<FileBean> beans = new ArrayList<>();
-        beans.add(bean);
-        String path = new File(image.getParentFile(), image.getName() + ".pdf").getPath();
-        assertTrue(WatermarkUtils.imageListToPdf(path, beans));
-        return path;
+    /** The editor's save: the PDF is written and its preview started. */
+    private PDFPreviewActivity save(Pic2PdfActivity editor) throws InterruptedException {
+        clickLater(editor.findViewById(R.id.ll_container_save));
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        return app.open(TestApp.next(editor));
     }
 
     /** Types the text into the latest input dialog and confirms it. */
     private static void confirm(String text) throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.et_dialog_input)).setText(text);
-        click(dialog.findViewById(R.id.tv_dialog_sure));
+        clickLater(dialog.findViewById(R.id.tv_dialog_sure));
     }
 
     private static String shownUrl(PDFPreviewActivity screen) {
@@ -240,44 +196,11 @@ public class PdfTest {
     }
 
     private static String size(FileBean bean) {
-        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(bean.getSrcImgPath(), options);
+        BitmapFactory.Options options = TestApp.bounds(new File(bean.getSrcImgPath()));
         return size(options.outWidth, options.outHeight);
     }
 
     private static String size(int width, int height) {
         return width + "x" + height;
-    }
-
-    private static File picture(File file, int width, int height, Bitmap.CompressFormat format) throws Exception {
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40 + width % 200, 90, 160));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 90, out);
-        }
-        return file;
-    }
-
-    private static void click(Activity screen, int id) throws InterruptedException {
-        click(screen.findViewById(id));
-    }
-
-    /** Clicks past the screens' 300 ms fast-click guard. */
-    private static void click(View view) throws InterruptedException {
-        Thread.sleep(310);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(310));
-        assertNotNull(view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

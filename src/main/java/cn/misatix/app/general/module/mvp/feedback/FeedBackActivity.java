@@ -12,6 +12,7 @@ import cn.misatix.data.http.core.event.FeedBackReadEvent;
 import cn.misatix.data.http.core.http.HttpManager;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.RxEventBus;
 import cn.tortavan.pic.compress.ToastUtil;
@@ -51,9 +52,12 @@ public class FeedBackActivity extends AbstractSimpleActivity {
         disposables.add(HttpManager.getInstance().provideApi()
                 .addFeedback(content, contactEt.getText().toString().trim())
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<Object>(null) {
                     @Override
                     public void onNext(Object response) {
+                        // The My tab looks for replies during the next days (SimplifyUtil.checkFeedBackTime).
+                        SimplifyUtil.saveClickFeedBackTime();
                         ToastUtil.show("提交成功，感谢您的反馈");
                         finish();
                     }

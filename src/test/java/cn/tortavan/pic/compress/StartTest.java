@@ -1,0 +1,269 @@
+package cn.tortavan.pic.compress;
+
+import static cn.tortavan.pic.compress.TestApp.click;
+import static cn.tortavan.pic.compress.TestApp.clickLater;
+import static cn.tortavan.pic.compress.TestApp.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+
+import cn.daltaro.zldkj.zldadlibrary.AdRuleDataGetManager;
+import cn.daltaro.zldkj.zldadlibrary.ZldAdConfig;
+import cn.daltaro.zldkj.zldadlibrary.network.AdNetwork;
+import cn.misatix.data.http.core.bean.auth.UserDetailBean;
+import cn.misatix.data.http.core.event.ShareFileEvent;
+import cn.misatix.data.http.core.http.HttpHelperImpl;
+import cn.misatix.data.http.core.http.HttpManager;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
+import cn.tortavan.pic.compress.ui.main.activity.MainActivity;
+import cn.tortavan.pic.compress.ui.other.WelActivity;
+
+import com.misatix.inlandlib.ui.CommonWebviewActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** J1 start, J2 tabs, J3 interstitial ad, J4 account refresh, J5 automatic update check, J6 share a produced file. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartTest.RecordingAdNetwork.class,
+        instrumentedPackages = "cn.daltaro.zldkj.zldadlibrary.network")
+public class StartTest {
+    @Rule
+    public final TestApp app = new TestApp();
+
+    @Before
+    public void clearAdRequests() {
+        RecordingAdNetwork.placements.clear();
+    }
+
+    @Test
+    public void refusingPrivacyOffersExitOrTheAgreementAgain() throws Exception {
+        WelActivity wel = app.open(WelActivity.class, null).get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof PrivacyDialog && privacy.isShowing());
+        Spanned notice = (Spanned) ((TextView) privacy.findViewById(R.id.tv_content)).getText();
+        notice.getSpans(0, notice.length(), ClickableSpan.class)[0].onClick(null);
+        assertEquals(PathConstants2.REGISTER_PROTOCOL_URL, shadowOf(wel).getNextStartedActivity()
+                .getStringExtra(CommonWebviewActivity.KEY_URL));
+
+        click(privacy.findViewById(R.id.tv_cancel));
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertEquals("查看协议", ((TextView) exit.findViewById(R.id.tv_confirm)).getText().toString());
+        click(exit.findViewById(R.id.tv_confirm));
+        assertTrue(privacy.isShowing());
+
+        click(privacy.findViewById(R.id.tv_cancel));
+        click(exit.findViewById(R.id.tv_cancel));
+        assertTrue(wel.isFinishing());
+        assertFalse((boolean) SPCommonUtil.get("is_agree_privacy", true));
+        assertNull(shadowOf(wel).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreeingStoresServerConfigThenMainShowsTilesAndTabs() throws Exception {
+        WelActivity wel = app.open(WelActivity.class, null).get();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        // Not review mode for this build ("official:release"): the splash ad is asked for, none fills, main follows.
+        waitFor(() -> shadowOf(wel).peekNextStartedActivity() != null);
+        assertTrue(wel.isFinishing());
+        assertEquals(0, (int) SPCommonUtil.get("check_mode", -1));
+        assertEquals("图片压缩", SPCommonUtil.get("share_title", ""));
+        assertEquals(app.server.getBaseUrl() + "yzf/chat?sign=yzf0001", SPCommonUtil.get("tx_yzf_url", ""));
+        assertEquals(0, (int) SPCommonUtil.get("is_first_install_app", 1));
+        assertFalse(SimplifyUtil.checkMode());
+        assertTrue(SimplifyUtil.isCrazyAD());
+        assertFalse(SimplifyUtil.checkLogin() || SimplifyUtil.isCloseAd() || SimplifyUtil.checkIsGoh());
+
+        MainActivity main = app.open(TestApp.next(wel));
+        for (int tile : new int[]{R.id.mAiCompressCl, R.id.mAiBitchCompressCl, R.id.mExifInfoClearCl,
+                R.id.mSizeChangeCl, R.id.mFormatConvertCl, R.id.mPic2PDFCl, R.id.mPicSplicingCl}) {
+            assertTrue(main.findViewById(tile).isShown());
+        }
+        clickLater(main.llTabMy);
+        assertTrue(main.myFragment.isVisible());
+        assertTrue(main.findViewById(R.id.mClickLoginTv).isShown());
+        assertFalse(main.findViewById(R.id.mAiCompressCl).isShown());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(main.homeFragment.isVisible() && !main.myFragment.isVisible());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void reviewModeGoesStraightToMainWithoutAd() throws Exception {
+        app.server.removeConfig("check_mode");
+        SPCommonUtil.set("is_agree_privacy", true);
+        AdRuleDataGetManager.getInstance().updataAdConfigInfo();
+        waitFor(() -> AdRuleDataGetManager.getInstance().isOn("splash", 0));
+        ZldAdConfig.getInstance().gdtMtId = "1000";
+        ZldAdConfig.getInstance().gdtSpalashAdId = "splash-1";
+        WelActivity wel = app.open(WelActivity.class, null).get();
+        waitFor(() -> shadowOf(wel).peekNextStartedActivity() != null);
+        assertTrue(RecordingAdNetwork.placements.isEmpty());
+        // navigateToMainActivity leaves the first-install mark as it was.
+        assertEquals(1, (int) SPCommonUtil.get("is_first_install_app", 1));
+    }
+
+    @Test
+    public void interstitialAdIsAskedForOnlyOutsideReviewModeWithCrazyAdOn() throws Exception {
+        ZldAdConfig.getInstance().gdtMtId = "1000";
+        ZldAdConfig.getInstance().gdtHomepageInteractionAdId = "insert-1";
+        AdRuleDataGetManager rules = AdRuleDataGetManager.getInstance();
+        rules.updataAdConfigInfo();
+        waitFor(() -> rules.isOn("interaction", 0));
+
+        SPCommonUtil.set("check_mode", 1);
+        SPCommonUtil.set("is_crazy_ad", "1");
+        app.open(MainActivity.class, null);
+        idle();
+        SPCommonUtil.set("check_mode", 0);
+        SPCommonUtil.set("is_crazy_ad", "2");
+        app.open(MainActivity.class, null);
+        idle();
+        assertTrue(RecordingAdNetwork.placements.isEmpty());
+
+        SPCommonUtil.set("is_crazy_ad", "1");
+        app.open(MainActivity.class, null);
+        waitFor(() -> RecordingAdNetwork.placements.contains("insert-1"));
+    }
+
+    @Test
+    public void loggedInUserIsRefreshedFromServerAtMain() throws Exception {
+        // A session from an earlier start: only the token and user id are stored.
+        HttpManager.Api api = HttpManager.getInstance().provideApi();
+        UserDetailBean user = api.login(2, "", "", "", "", "", "", "666ExampleDataRec").blockingFirst().getData();
+        SPUserUitl.set(SPUserUitl.TOKEN, user.getToken());
+        SPUserUitl.set(SPUserUitl.USER_ID, user.getUser_id());
+        api.addUserAppNum(HttpHelperImpl.getEncryptAESStr(HttpHelperImpl.getCommonParams()), "2").blockingFirst();
+
+        app.open(MainActivity.class, null);
+        waitFor(() -> "演示用户".equals(SPUserUitl.get(SPUserUitl.NICKNAME, ""))
+                && (int) SPUserUitl.get("user_app_num_2", 0) == 1
+                && (int) SPCommonUtil.get("marketing_is_open", -1) == 0);
+        assertEquals(0, (int) SPUserUitl.get(SPUserUitl.IS_VIP, -1));
+        assertTrue(SimplifyUtil.checkLogin());
+        assertFalse(SimplifyUtil.checkIsGoh() || SimplifyUtil.isCloseAd());
+    }
+
+    @Test
+    public void newVersionOpensUpdateDialogThatSendsToMarket() throws Exception {
+        app.server.setLatestVersion(2, "1.1", 4, "修复了一些问题");
+        MainActivity main = app.open(MainActivity.class, null).get();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(4, (int) SPCommonUtil.get("update_status", -1));
+        assertEquals("修复了一些问题", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        // A forced update (4) does not close.
+        click(dialog.findViewById(R.id.tv_cancel));
+        assertTrue(dialog.isShowing());
+        click(dialog.findViewById(R.id.tv_confirm));
+        assertTrue(dialog.isShowing());
+        Intent market = shadowOf(main).getNextStartedActivity();
+        assertEquals(Uri.parse("market://details?id=cn.tortavan.pic.compress"), market.getData());
+
+        app.server.setLatestVersion(2, "1.1", 2, "");
+        MainActivity quiet = app.open(MainActivity.class, null).get();
+        waitFor(() -> (int) SPCommonUtil.get("update_status", -1) == 2);
+        assertTrue(ShadowDialog.getLatestDialog() == dialog);
+        clickLater(quiet.llTabMy);
+        assertTrue(quiet.myFragment.mUpdateStatusIv.isShown());
+    }
+
+    @Test
+    public void producedFileIsSharedToWechatOrThroughTheShareSheet() throws Exception {
+        MainActivity main = app.open(MainActivity.class, null).get();
+        // Where the stitch screen saves (PathConstants2.SAVE_DIR, fixed at the first test's storage).
+        File file = new File(Environment.getExternalStorageDirectory(), "DCIM/图片压缩/拼图.jpg");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        // FileProvider keeps the storage roots of the first test that used it; this test's storage is new.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+
+        RxEventBus.getInstance().post(new ShareFileEvent(main, file.getPath()));
+        idle();
+        assertTrue(main.sharePopup.isShowing());
+        click(main.sharePopup.wechatLayout);
+        assertEquals("你未安装微信APP，暂无法分享。", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(packageInfo("com.tencent.mm"));
+        click(main.sharePopup.wechatLayout);
+        Intent wechat = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, wechat.getAction());
+        assertEquals("com.tencent.mm", wechat.getPackage());
+        Uri stream = wechat.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("cn.tortavan.pic.compress.fileprovider", stream.getAuthority());
+
+        RxEventBus.getInstance().post(new ShareFileEvent(main, file.getPath()));
+        idle();
+        click(main.sharePopup.moreLayout);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(stream, send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    private static PackageInfo packageInfo(String name) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        return info;
+    }
+
+    /** Lets server answers and the start's timers (splash delay) arrive on the main thread until done. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The ad network stand-in, recording which placements were asked for. */
+    @Implements(AdNetwork.class)
+    public static class RecordingAdNetwork {
+        static final List<String> placements = new ArrayList<>();
+
+        @Implementation
+        protected static void load(Activity activity, String network, String appId, String placementId,
+                                   AdNetwork.LoadListener listener) {
+            placements.add(placementId);
+            listener.onNoAd(AdNetwork.NO_FILL, "no ad");
+        }
+    }
+}
