@@ -3,6 +3,7 @@ package cn.tortavan.pic.compress;
 import static cn.tortavan.pic.compress.TestApp.click;
 import static cn.tortavan.pic.compress.TestApp.clickLater;
 import static cn.tortavan.pic.compress.TestApp.idle;
+import static cn.tortavan.pic.compress.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
@@ -53,11 +53,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** J1 start, J2 tabs, J3 interstitial ad, J4 account refresh, J5 automatic update check, J6 share a produced file. */
 @RunWith(RobolectricTestRunner.class)
@@ -243,15 +241,6 @@ public class StartTest {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
         return info;
-    }
-
-    /** Lets server answers and the start's timers (splash delay) arrive on the main thread until done. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The ad network stand-in, recording which placements were asked for. */
