@@ -2,6 +2,7 @@ package cn.tortavan.pic.compress;
 
 import static cn.tortavan.pic.compress.TestApp.click;
 import static cn.tortavan.pic.compress.TestApp.clickLater;
+import static cn.tortavan.pic.compress.TestApp.idle;
 import static cn.tortavan.pic.compress.TestApp.next;
 import static cn.tortavan.pic.compress.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -32,6 +33,9 @@ import cn.tortavan.pic.compress.ui.main.activity.MainActivity;
 import cn.tortavan.pic.compress.ui.main.fragment.MyFragment;
 
 import com.misatix.inlandlib.ui.CommonWebviewActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -73,8 +77,16 @@ public class MyTabTest {
         UserDetailBean user = api.login(2, "", "", "", "", "", "", "666ExampleDataRec").blockingFirst().getData();
         SPUserUitl.set(SPUserUitl.TOKEN, user.getToken());
         SPUserUitl.set(SPUserUitl.USER_ID, user.getUser_id());
-        MyFragment shown = myTab().myFragment;
-        waitFor(() -> "演示用户".equals(shown.mUserNickNameTv.getText().toString()));
+        // The start's account refresh and the tab's user detail both answer before the VIP state is set by hand.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+        MyFragment shown;
+        try {
+            shown = myTab().myFragment;
+            idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("演示用户", shown.mUserNickNameTv.getText().toString());
         assertEquals("uid：" + user.getUser_id(), shown.mUserIdTv.getText().toString());
         assertFalse(shown.mClickLoginTv.isShown());
         assertTrue(shown.mUnLockTv.isShown() && !shown.mVipTv.isShown());
