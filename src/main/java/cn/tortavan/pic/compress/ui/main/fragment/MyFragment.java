@@ -281,6 +281,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 // until a different id arrives.
                 SPCommonUtil.set("tx_yzf_last_id", serverMessageId);
                 mServerNewMessageIv.setVisibility(View.GONE);
+                SimplifyUtil.saveClickServiceTime();
                 break;
             case R.id.mPrivacyCv:
                 AgreementUtil.openPrivacyPolicy(getActivity());
