@@ -6,17 +6,7 @@ import java.util.List;
  * Answer of the customer-service message list: each message is a JSON text of a TalkBean, newest first.
  */
 public class TxTalkBean {
-    private int status;
-    private String msg;
     private DataBean data;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 
     public DataBean getData() {
         return data;
