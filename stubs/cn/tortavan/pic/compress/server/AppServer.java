@@ -109,6 +109,12 @@ public class AppServer {
         config.remove(key);
     }
 
+    /** Operator side: whether an account with this user name and password is held. */
+    public synchronized boolean holdsAccount(String username, String password) {
+        Account account = findByUsername(username);
+        return account != null && account.passwordHash.equals(hash(account.salt + password));
+    }
+
     /** Operator side: publishes a version (status 2-5 as SoftUpdateBean says). */
     public synchronized void setLatestVersion(int versionCode, String versionName, int status, String remark) {
         update.addProperty("version_code", versionCode);
@@ -199,13 +205,6 @@ public class AppServer {
                 return login(r);
             case "api/user/regist":
                 return regist(r.param("username"), r.param("password"));
-            case "api/user/accountLogin": {
-                Account account = findByUsername(r.param("username"));
-                if (account == null || !account.passwordHash.equals(hash(account.salt + r.param("password")))) {
-                    return Reply.fail("用户名或密码错误");
-                }
-                return Reply.ok(detail(account, issueToken(account)));
-            }
             case "api/user/logout":
                 if (user == null) {
                     return Reply.needLogin();

@@ -6,13 +6,15 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import cn.misatix.data.business.base.base.BaseActivity;
+import cn.misatix.data.http.core.config.HttpConstants;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 import com.misatix.inlandlib.ui.CommonWebviewActivity;
 
 /**
- * Opens the agreement pages, the customer-service page and the app's market page.
+ * Opens the agreement pages (on the app server, the base-URL setting), the customer-service page and the app's
+ * market page.
  */
 public class AgreementUtil {
 
@@ -25,11 +27,11 @@ public class AgreementUtil {
     }
 
     public static void showPrivacyPolicy(Activity activity) {
-        openPage(activity, PathConstants2.PRIVACY_DETAIL_URL, "隐私政策");
+        openPage(activity, HttpConstants.getBaseUrl() + "help/privacyDetail", "隐私政策");
     }
 
     public static void showUserAgreement(Activity activity) {
-        openPage(activity, PathConstants2.REGISTER_PROTOCOL_URL, "用户协议");
+        openPage(activity, HttpConstants.getBaseUrl() + "help/registerProtocol", "用户协议");
     }
 
     public static void openPrivacyPolicy(Activity activity) {

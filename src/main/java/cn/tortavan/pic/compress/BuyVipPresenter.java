@@ -9,13 +9,15 @@ import cn.misatix.data.http.core.bean.my.GoodListBean;
 import cn.misatix.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import cn.misatix.data.http.core.bean.order.MakeOrderBean;
 import cn.misatix.data.http.core.event.WXPayEvent;
+import cn.misatix.data.http.core.event.auth.LoginEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 /**
- * Buy VIP: the goods, the order, and after a payment the order and the user read again from the server.
+ * Buy VIP: the goods, the order, and after a payment the order and the user read again from the server; a login
+ * shows the user.
  */
 public class BuyVipPresenter extends BasePresenter<BuyVipContract.View> {
 
@@ -26,6 +28,9 @@ public class BuyVipPresenter extends BasePresenter<BuyVipContract.View> {
                 .compose(RxLifecycle.bindLifecycle())
                 .subscribe(event -> this.view.onBackResult(event.getCode())));
         addDisposable(RxEventBus.getInstance().observe(UpdataUserInfoEvent.class)
+                .compose(RxLifecycle.bindLifecycle())
+                .subscribe(event -> this.view.onUserInfoRefresh()));
+        addDisposable(RxEventBus.getInstance().observe(LoginEvent.class)
                 .compose(RxLifecycle.bindLifecycle())
                 .subscribe(event -> this.view.onUserInfoRefresh()));
     }

@@ -13,8 +13,12 @@ import java.io.File;
  */
 public class ShareUtil {
 
-    public static String packageOf(SHARE_MEDIA media) {
-        return media == SHARE_MEDIA.QQ || media == SHARE_MEDIA.QZONE ? "com.tencent.mobileqq" : "com.tencent.mm";
+    /** WeChat's package, or for QQ and Qzone QQ's, else TIM's when only TIM is installed. */
+    public static String packageOf(Activity activity, SHARE_MEDIA media) {
+        if (media != SHARE_MEDIA.QQ && media != SHARE_MEDIA.QZONE) {
+            return "com.tencent.mm";
+        }
+        return AppInstallChecker.isAppInstalled(activity, "com.tencent.mobileqq") ? "com.tencent.mobileqq" : "com.tencent.tim";
     }
 
     public static void share(Activity activity, int icon, String title, String desc, String url, SHARE_MEDIA media) {
@@ -34,7 +38,7 @@ public class ShareUtil {
     }
 
     private static void send(Activity activity, Intent intent, SHARE_MEDIA media) {
-        intent.setPackage(packageOf(media));
+        intent.setPackage(packageOf(activity, media));
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -5,6 +5,7 @@ import static cn.tortavan.pic.compress.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,7 +60,7 @@ public class AccountTest {
     }
 
     @Test
-    public void registeredAccountCanLogIn() throws Exception {
+    public void registeredAccountIsHeldByTheServer() throws Exception {
         RegistActivity screen = app.open(RegistActivity.class, new Intent()).get();
         screen.cbAgree.setChecked(true);
         screen.etUserName.setText("picuser01");
@@ -73,10 +74,8 @@ public class AccountTest {
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         Intent result = shadowOf(screen).getResultIntent();
-        BaseResponse<UserDetailBean> login = HttpManager.getInstance().provideApi()
-                .loginByAccount(result.getStringExtra("username"), result.getStringExtra("psd")).blockingFirst();
-        assertEquals(1, login.getStatus());
-        assertEquals("picuser01", login.getData().getNickname());
+        assertTrue(app.server.holdsAccount(result.getStringExtra("username"), result.getStringExtra("psd")));
+        assertFalse(app.server.holdsAccount("picuser01", "secret12"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import cn.misatix.data.http.core.bean.BaseResponse;
@@ -47,7 +48,7 @@ public class BuyVipTest {
     }
 
     @Test
-    public void goodsListShowsServerGoodsAndPayLoggedOutGoesToLogin() throws Exception {
+    public void goodsListShowsServerGoodsAndPayLoggedOutGoesToLoginWhichTheScreenThenShows() throws Exception {
         BuyVipActivity screen = app.my(R.id.mVipGuideIv);
         assertTrue(screen.getIntent().getBooleanExtra(BuyVipActivity.isBackKey, false));
         GoodListBean goods = api().goodsList("1").blockingFirst().getData();
@@ -61,9 +62,14 @@ public class BuyVipTest {
                 screen.tvSubmitPrice.getText().toString());
 
         waitFor(() -> screen.goodsId != null);
+        assertEquals("游客模式", screen.tvNilkname.getText().toString());
         click(screen.llContainerPay);
-        assertEquals(AccountActivity.class.getName(), TestApp.next(screen).getComponent().getClassName());
+        AccountActivity login = app.open(TestApp.next(screen));
         assertNull(screen.payPopup);
+        TestApp.submitLogin(login, "DEMO_PASSWORD_PLACEHOLDER");
+        waitFor(login::isFinishing);
+        assertEquals("演示用户", screen.tvNilkname.getText().toString());
+        assertEquals("未获得会员", screen.tvDate.getText().toString());
     }
 
     @Test
@@ -72,7 +78,11 @@ public class BuyVipTest {
         for (String payType : new String[]{"1", "2"}) {
             BuyVipActivity screen = app.my(R.id.mVipGuideIv);
             waitFor(() -> screen.goodsId != null);
-            screen.llContainerPay.performClick();
+            click(screen.llContainerPay);
+            // Each choice lies inside the popup's given height.
+            for (int choice : new int[]{R.id.ll_wetchat, R.id.ll_ali, R.id.tv_cancel}) {
+                assertTrue(screen.payPopup.findViewById(choice).getGlobalVisibleRect(new Rect()));
+            }
             screen.payPopup.findViewById(payType.equals("1") ? R.id.ll_wetchat : R.id.ll_ali).performClick();
             waitFor(() -> screen.orderSn != null);
             BaseResponse<CallbackGetOrderDetailBean> order = api().callbackGetOrderDetail(screen.orderSn).blockingFirst();
@@ -136,7 +146,7 @@ public class BuyVipTest {
     private static void leaveToRate(BuyVipActivity screen) throws InterruptedException {
         Thread.sleep(BuyVipActivity.CLICK_INTERVAL_MS);
         click(screen.ivNavigationBarLeft);
-        assertTrue(screen.dialog.isShowing());
+        assertTrue(screen.dialog.isShowing() && screen.dialog.findViewById(R.id.tv_title).isShown());
         screen.dialog.findViewById(R.id.tv_confirm).performClick();
         assertTrue(screen.loadingDialog.isShowing());
         assertNotNull(shadowOf(screen).getNextStartedActivity());

@@ -192,6 +192,12 @@ public class CompressJobsTest {
         assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "TempCompressDir").exists());
 
         screen.mCompressTypeRg.check(R.id.mCustomSizeCompressRb);
+        // A size that is no number is refused with no wait left over the screen.
+        screen.mWidthInputEt.setText("");
+        screen.mStartCompressTv.performClick();
+        idle();
+        assertEquals("请输入正确的尺寸", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.loadingDialog.isShowing());
         screen.mWidthInputEt.setText("200");
         BitmapFactory.Options out = bounds(resultFiles(start(screen, screen.mStartCompressTv), ResultSingleActivity.resultKey).get(0));
         assertEquals(200, out.outWidth);

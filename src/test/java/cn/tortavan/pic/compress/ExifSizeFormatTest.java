@@ -108,6 +108,8 @@ public class ExifSizeFormatTest {
         String[] mimeTypes = {"image/webp", "image/jpeg", "image/png"};
         for (int i = 0; i < buttons.length; i++) {
             click(screen, buttons[i]);
+            // The chosen format reads white on the selected colour.
+            assertEquals(Color.WHITE, ((TextView) screen.findViewById(buttons[i])).getCurrentTextColor());
             File out = submit(screen, extensions[i]);
             BitmapFactory.Options decoded = bounds(out);
             assertEquals(mimeTypes[i], decoded.outMimeType);

@@ -48,6 +48,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** The My tab: J17 profile states, J5 manual update check, J25 share the app, and the pages of issue 10 (J23, J24, J26, J27). */
@@ -104,7 +107,7 @@ public class MyTabTest {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(shown.mRefresh, "mListener").onRefresh();
         waitFor(() -> !shown.mRefresh.isRefreshing());
         assertEquals(0, (int) SPUserUitl.get(SPUserUitl.IS_VIP, -1));
-        assertFalse(shown.mVipEndTimeTv.isShown());
+        assertFalse(shown.mVipEndTimeTv.isShown() || shown.mVipTagIv.isShown());
     }
 
     @Test
@@ -158,9 +161,13 @@ public class MyTabTest {
     }
 
     @Test
-    public void privacyAndTermsOpenTheirPages() throws Exception {
-        assertEquals(PathConstants2.PRIVACY_DETAIL_URL, loadedUrl(app.my(R.id.mPrivacyCv)));
-        assertEquals(PathConstants2.REGISTER_PROTOCOL_URL, loadedUrl(app.my(R.id.mUserTermsCv)));
+    public void privacyAndTermsOpenTheirPagesOnTheAppServer() throws Exception {
+        String privacy = loadedUrl(app.my(R.id.mPrivacyCv));
+        String terms = loadedUrl(app.my(R.id.mUserTermsCv));
+        assertEquals(app.server.getBaseUrl() + "help/privacyDetail", privacy);
+        assertEquals(app.server.getBaseUrl() + "help/registerProtocol", terms);
+        assertTrue(page(privacy).contains("<h3>隐私政策</h3>"));
+        assertTrue(page(terms).contains("<h3>用户协议</h3>"));
     }
 
     @Test
@@ -194,6 +201,12 @@ public class MyTabTest {
         MainActivity main = app.open(MainActivity.class, null).get();
         click(main.llTabMy);
         return main;
+    }
+
+    private static String page(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static String loadedUrl(CommonWebviewActivity web) {

@@ -14,8 +14,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
-import android.os.Environment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
@@ -24,15 +25,16 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import cn.daltaro.zldkj.zldadlibrary.AdRuleDataGetManager;
-import cn.daltaro.zldkj.zldadlibrary.ZldAdConfig;
 import cn.daltaro.zldkj.zldadlibrary.network.AdNetwork;
 import cn.misatix.data.http.core.bean.auth.UserDetailBean;
-import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.http.HttpHelperImpl;
 import cn.misatix.data.http.core.http.HttpManager;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
+import cn.misatix.data.pictool.mvp.splicing.activity.PicsSplicingActivity;
+import cn.tortavan.pic.compress.app.App;
+import cn.tortavan.pic.compress.ui.login.AccountActivity;
 import cn.tortavan.pic.compress.ui.main.activity.MainActivity;
 import cn.tortavan.pic.compress.ui.other.WelActivity;
 
@@ -51,8 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,7 +78,7 @@ public class StartTest {
         assertTrue(privacy instanceof PrivacyDialog && privacy.isShowing());
         Spanned notice = (Spanned) ((TextView) privacy.findViewById(R.id.tv_content)).getText();
         notice.getSpans(0, notice.length(), ClickableSpan.class)[0].onClick(null);
-        assertEquals(PathConstants2.REGISTER_PROTOCOL_URL, shadowOf(wel).getNextStartedActivity()
+        assertEquals(app.server.getBaseUrl() + "help/registerProtocol", shadowOf(wel).getNextStartedActivity()
                 .getStringExtra(CommonWebviewActivity.KEY_URL));
 
         click(privacy.findViewById(R.id.tv_cancel));
@@ -97,14 +98,15 @@ public class StartTest {
     public void agreeingStoresServerConfigThenMainShowsTilesAndTabs() throws Exception {
         WelActivity wel = app.open(WelActivity.class, null).get();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        // Not review mode for this build ("official:release"): the splash ad is asked for, none fills, main follows.
+        // Review mode, the server's start default: no ad is asked for, main follows at once.
         waitFor(() -> shadowOf(wel).peekNextStartedActivity() != null);
         assertTrue(wel.isFinishing());
-        assertEquals(0, (int) SPCommonUtil.get("check_mode", -1));
+        assertTrue(RecordingAdNetwork.placements.isEmpty());
+        assertEquals(1, (int) SPCommonUtil.get("check_mode", -1));
         assertEquals("图片压缩", SPCommonUtil.get("share_title", ""));
         assertEquals(app.server.getBaseUrl() + "yzf/chat?sign=yzf0001", SPCommonUtil.get("tx_yzf_url", ""));
-        assertEquals(0, (int) SPCommonUtil.get("is_first_install_app", 1));
-        assertFalse(SimplifyUtil.checkMode());
+        // navigateToMainActivity leaves the first-install mark as it was.
+        assertEquals(1, (int) SPCommonUtil.get("is_first_install_app", 1));
         assertTrue(SimplifyUtil.isCrazyAD());
         assertFalse(SimplifyUtil.checkLogin() || SimplifyUtil.isCloseAd() || SimplifyUtil.checkIsGoh());
 
@@ -115,8 +117,11 @@ public class StartTest {
         }
         clickLater(main.llTabMy);
         assertTrue(main.myFragment.isVisible());
-        assertTrue(main.findViewById(R.id.mClickLoginTv).isShown());
         assertFalse(main.findViewById(R.id.mAiCompressCl).isShown());
+        // The login screen offers the demo account's form.
+        clickLater(main.findViewById(R.id.mClickLoginTv));
+        AccountActivity login = app.open(TestApp.next(main));
+        assertTrue(login.llContainerCheckMode.isShown());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
         assertTrue(main.homeFragment.isVisible() && !main.myFragment.isVisible());
@@ -124,24 +129,26 @@ public class StartTest {
     }
 
     @Test
-    public void reviewModeGoesStraightToMainWithoutAd() throws Exception {
-        app.server.removeConfig("check_mode");
-        SPCommonUtil.set("is_agree_privacy", true);
+    public void outsideReviewModeTheSplashAdThenTheInterstitialAreAskedFor() throws Exception {
+        app.server.setConfig("check_mode", "official:release");
+        // The ad rules as an earlier start left them.
         AdRuleDataGetManager.getInstance().updataAdConfigInfo();
         waitFor(() -> AdRuleDataGetManager.getInstance().isOn("splash", 0));
-        ZldAdConfig.getInstance().gdtMtId = "1000";
-        ZldAdConfig.getInstance().gdtSpalashAdId = "splash-1";
         WelActivity wel = app.open(WelActivity.class, null).get();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        // None fills, so main follows.
         waitFor(() -> shadowOf(wel).peekNextStartedActivity() != null);
-        assertTrue(RecordingAdNetwork.placements.isEmpty());
-        // navigateToMainActivity leaves the first-install mark as it was.
-        assertEquals(1, (int) SPCommonUtil.get("is_first_install_app", 1));
+        assertEquals(List.of(wel.getString(R.string.gdt_splash_ad_id)), RecordingAdNetwork.placements);
+        assertEquals(0, (int) SPCommonUtil.get("check_mode", -1));
+        assertEquals(0, (int) SPCommonUtil.get("is_first_install_app", 1));
+
+        app.open(TestApp.next(wel));
+        waitFor(() -> RecordingAdNetwork.placements.contains(wel.getString(R.string.gdt_interaction_ad_id)));
     }
 
     @Test
-    public void interstitialAdIsAskedForOnlyOutsideReviewModeWithCrazyAdOn() throws Exception {
-        ZldAdConfig.getInstance().gdtMtId = "1000";
-        ZldAdConfig.getInstance().gdtHomepageInteractionAdId = "insert-1";
+    public void interstitialAdIsNotAskedForInReviewModeOrWithCrazyAdOff() throws Exception {
+        App.getInstance().initSdks();
         AdRuleDataGetManager rules = AdRuleDataGetManager.getInstance();
         rules.updataAdConfigInfo();
         waitFor(() -> rules.isOn("interaction", 0));
@@ -155,10 +162,6 @@ public class StartTest {
         app.open(MainActivity.class, null);
         idle();
         assertTrue(RecordingAdNetwork.placements.isEmpty());
-
-        SPCommonUtil.set("is_crazy_ad", "1");
-        app.open(MainActivity.class, null);
-        waitFor(() -> RecordingAdNetwork.placements.contains("insert-1"));
     }
 
     @Test
@@ -185,6 +188,7 @@ public class StartTest {
         MainActivity main = app.open(MainActivity.class, null).get();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.findViewById(R.id.tv_title).isShown());
         assertEquals(4, (int) SPCommonUtil.get("update_status", -1));
         assertEquals("修复了一些问题", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         // A forced update (4) does not close.
@@ -204,22 +208,18 @@ public class StartTest {
     }
 
     @Test
-    public void producedFileIsSharedToWechatOrThroughTheShareSheet() throws Exception {
-        MainActivity main = app.open(MainActivity.class, null).get();
-        // Where the stitch screen saves (PathConstants2.SAVE_DIR, fixed at the first test's storage).
-        File file = new File(Environment.getExternalStorageDirectory(), "DCIM/图片压缩/拼图.jpg");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
+    public void stitchedPictureIsSharedToWechatToTimOrThroughTheShareSheet() throws Exception {
+        TestApp.picture("red.png", 120, 120, Color.RED);
         // FileProvider keeps the storage roots of the first test that used it; this test's storage is new.
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        MainActivity main = app.open(MainActivity.class, null).get();
+        click(main.findViewById(R.id.mPicSplicingCl));
+        PicsSplicingActivity stitch = app.open(TestApp.next(main));
 
-        RxEventBus.getInstance().post(new ShareFileEvent(main, file.getPath()));
-        idle();
-        assertTrue(main.sharePopup.isShowing());
+        share(main, stitch);
         click(main.sharePopup.wechatLayout);
         assertEquals("你未安装微信APP，暂无法分享。", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
-
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(packageInfo("com.tencent.mm"));
         click(main.sharePopup.wechatLayout);
         Intent wechat = shadowOf(main).getNextStartedActivity();
@@ -227,14 +227,29 @@ public class StartTest {
         assertEquals("com.tencent.mm", wechat.getPackage());
         Uri stream = wechat.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("cn.tortavan.pic.compress.fileprovider", stream.getAuthority());
+        try (InputStream in = main.getContentResolver().openInputStream(stream)) {
+            assertEquals(120, BitmapFactory.decodeStream(in).getWidth());
+        }
 
-        RxEventBus.getInstance().post(new ShareFileEvent(main, file.getPath()));
-        idle();
+        // Only TIM of the QQ family is installed: QQ's share goes to TIM.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(packageInfo("com.tencent.tim"));
+        share(main, stitch);
+        click(main.sharePopup.qqLayout);
+        assertEquals("com.tencent.tim", shadowOf(main).getNextStartedActivity().getPackage());
+
+        share(main, stitch);
         click(main.sharePopup.moreLayout);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(stream, send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** The stitch screen's 分享, its name dialog confirmed: the share popup shows. */
+    private static void share(MainActivity main, PicsSplicingActivity stitch) throws InterruptedException {
+        clickLater(stitch.findViewById(R.id.ll_container_share));
+        clickLater(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
+        waitFor(() -> main.sharePopup != null && main.sharePopup.isShowing());
     }
 
     private static PackageInfo packageInfo(String name) {

@@ -124,12 +124,6 @@ public class HttpManager {
         @POST("api/user/regist")
         Observable<BaseResponse<UserDetailBean>> regist(@Field("username") String username, @Field("password") String password);
 
-        /** Login with a registered account; data holds user_id and token. */
-        @FormUrlEncoded
-        @POST("api/user/accountLogin")
-        Observable<BaseResponse<UserDetailBean>> loginByAccount(@Field("username") String username,
-                                                                @Field("password") String password);
-
         /** Ends the session of the calling token. */
         @POST("api/user/logout")
         Observable<BaseResponse<Object>> logout();

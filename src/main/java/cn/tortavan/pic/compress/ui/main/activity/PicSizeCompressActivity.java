@@ -212,13 +212,13 @@ public class PicSizeCompressActivity extends BaseActivity<CompressPresenter2> im
                 // Shared starting options. Each branch overrides the percent, and custom mode also
                 // sets the target size.
                 final CompressOptions compressOptions = new CompressOptions(0, 76, 100, new int[]{0, 0}, 0);
-                showLoading();
                 if (selectedType == R.id.mDbCompressRb) {
                     // In percent mode the seek bar value is passed straight through. The label
                     // treats 1 as the smallest output and 100 as the original.
                     compressOptions.setPercent(mOutputSizeSb.getProgress());
                     List<String> data = new ArrayList<>();
                     data.add(photoPath);
+                    showLoading();
                     presenter.compress(data, compressOptions);
                 } else if (selectedType == R.id.mCustomSizeCompressRb) {
                     int width, height;
@@ -239,6 +239,7 @@ public class PicSizeCompressActivity extends BaseActivity<CompressPresenter2> im
                     compressOptions.setTargetSize(new int[]{width, height});
                     List<String> data = new ArrayList<>();
                     data.add(photoPath);
+                    showLoading();
                     presenter.compress(data, compressOptions);
                 }
             }

@@ -389,6 +389,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
 
         } else {
             //不是会员
+            mVipTagIv.setVisibility(View.GONE);
             mVipTv.setVisibility(View.GONE);
             mVipEndTimeTv.setVisibility(View.GONE);
             mUnLockTv.setVisibility(View.VISIBLE);
