@@ -1,18 +1,20 @@
 package cn.tortavan.pic.compress;
 
+import org.bouncycastle.crypto.BufferedBlockCipher;
+
 public class BlockBuffer
 {
-    public ai5 cipher;
+    public BufferedBlockCipher cipher;
     public byte[] buffer;
     public int bufOff;
 
-    public BlockBuffer(ai5 cipher, int size)
+    public BlockBuffer(BufferedBlockCipher cipher, int size)
     {
         this.cipher = cipher;
 
         // Requiring a whole number of cipher blocks lets the full buffer always go through in one
         // call.
-        if (size % cipher.对你笑呵呵因为我讲礼貌() != 0)
+        if (size % cipher.getBlockSize() != 0)
         {
             throw new IllegalArgumentException("buffer size not multiple of input block size");
         }
@@ -37,7 +39,7 @@ public class BlockBuffer
         buffer[bufOff++] = in;
         if (bufOff == buffer.length)
         {
-            resultLen = cipher.对你笑呵呵因为我讲礼貌(buffer, 0, buffer.length, out, outOff);
+            resultLen = cipher.processBytes(buffer, 0, buffer.length, out, outOff);
             bufOff = 0;
         }
         
@@ -60,7 +62,7 @@ public class BlockBuffer
         {
             System.arraycopy(in, inOff, buffer, bufOff, bufLen);
 
-            resultLen += cipher.对你笑呵呵因为我讲礼貌(buffer, 0, buffer.length, out, outOff);
+            resultLen += cipher.processBytes(buffer, 0, buffer.length, out, outOff);
 
             bufOff = 0;
             len -= bufLen;
@@ -69,7 +71,7 @@ public class BlockBuffer
             // all remaining whole buffers are processed in a single call
             int wholeLen = len - len % buffer.length;
             // This output follows the buffer's block, hence outOff + resultLen.
-            resultLen += cipher.对你笑呵呵因为我讲礼貌(in, inOff, wholeLen, out, outOff + resultLen);
+            resultLen += cipher.processBytes(in, inOff, wholeLen, out, outOff + resultLen);
 
             len -= wholeLen;
             inOff += wholeLen;

@@ -1,15 +1,17 @@
 package cn.tortavan.pic.compress;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * Wrapper around another state.
  */
-public class DelegatingState extends ParsedKey {
+public class DelegatingState extends AsymmetricKeyParameter {
     /**
      * This field is public and mutable, so the wrapped state can be replaced after construction.
      */
-    public State delegate;
+    public AsymmetricKeyParameter delegate;
 
-    public DelegatingState(boolean immutable, State delegate) {
+    public DelegatingState(boolean immutable, AsymmetricKeyParameter delegate) {
         super(immutable);
         this.delegate = delegate;
     }
@@ -17,7 +19,7 @@ public class DelegatingState extends ParsedKey {
     /**
      * @return the wrapped state
      */
-    public State getDelegate() {
+    public AsymmetricKeyParameter getDelegate() {
         return delegate;
     }
 }
