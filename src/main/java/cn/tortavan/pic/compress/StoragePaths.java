@@ -4,6 +4,8 @@ import android.os.Environment;
 
 import java.io.File;
 
+import org.apache.commons.lang3.RandomUtils;
+
 /**
  * Every directory method returns its path with a trailing separator, so a file name can be
  * concatenated directly.
