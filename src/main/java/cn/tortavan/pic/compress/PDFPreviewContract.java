@@ -31,16 +31,16 @@ public interface PDFPreviewContract {
             dismissLoading();
         }
 
-        /** The tiled watermark is done. */
+        /** The tiled watermark is done: the copy that 还原 undoes. */
         @Override
         default void onCompressImageSuccess(String path) {
-            onWatermarkSuccess(path);
+            onRestoreSuccess(path);
         }
 
-        /** The footer copy is done. */
+        /** The footer copy is done: the watermarked file. */
         @Override
         default void onCompressImageToSuccess(String path) {
-            onRestoreSuccess(path);
+            onWatermarkSuccess(path);
         }
 
         /** The PDF is exported under its share name: it goes to the share panel (ShareFileEvent). */
