@@ -16,6 +16,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferByte;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -31,6 +33,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -42,6 +45,7 @@ import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 import cn.misatix.data.http.core.config.HttpConstants;
 
@@ -144,6 +148,8 @@ public class AppServer {
                 Reply reply = route(request);
                 exchange.getResponseHeaders().set(HttpConstants.HEADER_SERVER_TIME, String.valueOf(now()));
                 send(exchange, reply.httpCode, "application/json; charset=utf-8", reply.toJson());
+            } else if (path.equals("image/qrcode.png")) {
+                send(exchange, 200, "image/png", qrPlaceholder());
             } else if (path.equals("yzf/chat")) {
                 send(exchange, 200, "text/html; charset=utf-8", chatPage(request.param("sign"), request.param("uid")));
             } else if (path.equals("yzf/send") && request.param("sign").equals(yzfSign())
@@ -543,8 +549,20 @@ public class AppServer {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
+    /** The app's QR picture (PDF footer, stitch strip): a plain grey square in its place. */
+    private static byte[] qrPlaceholder() throws IOException {
+        BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_BYTE_GRAY);
+        Arrays.fill(((DataBufferByte) image.getRaster().getDataBuffer()).getData(), (byte) 0x60);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
+
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

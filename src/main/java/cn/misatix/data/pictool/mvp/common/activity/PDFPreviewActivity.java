@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.tortavan.pic.compress.AppConfig;
 import cn.tortavan.pic.compress.CompressPresenter;
 import cn.tortavan.pic.compress.Constants;
 import cn.tortavan.pic.compress.DateUtil;
@@ -26,6 +27,7 @@ import cn.tortavan.pic.compress.MarketUtil;
 import cn.tortavan.pic.compress.PDFPreviewContract;
 import cn.tortavan.pic.compress.ShareFileDialog;
 import cn.tortavan.pic.compress.SwitchUtil;
+import cn.tortavan.pic.compress.WatermarkConfig;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
@@ -74,6 +76,10 @@ public class PDFPreviewActivity extends BaseActivity<CompressPresenter> implemen
         currentPdfPath = sourcePdfPath;
         removeLogoContainer.setVisibility(View.GONE);
         showPdf(currentPdfPath);
+        // With the watermark on, the footer copy (QR picture and app name) becomes the watermarked file.
+        if (WatermarkConfig.isWatermarkEnabled()) {
+            presenter.compressImageTo(sourcePdfPath, AppConfig.getQrCodeUrl(), getString(R2.string.app_name));
+        }
     }
 
     @Override
