@@ -17,14 +17,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import cn.misatix.data.http.core.bean.other.FileBean;
-import cn.misatix.data.http.core.utils.SimplifyUtil;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * Stitches the pictures of the splicing screen into one image: one below the other (type 0) or side by side
  * (type 1), each scaled to the common width or height, with the watermark text tiled over each picture and,
- * unless the user is VIP, a strip with the app's logo text and QR code at the end.
+ * under the PDF footer's rule (WatermarkConfig), a strip with the app's logo text and QR code at the end.
  */
 public class SplicingPresenter extends BasePresenter<Presenters.ViewContract> {
     /** Largest common width (vertical) or height (horizontal) of the stitched image. */
@@ -94,8 +93,8 @@ public class SplicingPresenter extends BasePresenter<Presenters.ViewContract> {
         for (int[] size : sizes) {
             length += size[1] * side / size[0];
         }
-        // The logo strip is the VIP-only part to remove.
-        int logoSize = SimplifyUtil.checkIsGoh() ? 0 : side / 6;
+        // The logo strip follows the PDF footer: only while payments are on and the user is not VIP.
+        int logoSize = WatermarkConfig.isWatermarkEnabled() ? side / 6 : 0;
         Bitmap result = horizontal ? Bitmap.createBitmap(length + logoSize, side, Bitmap.Config.ARGB_8888)
                 : Bitmap.createBitmap(side, length + logoSize, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
