@@ -83,13 +83,14 @@ public class PdfTest {
 
         PdfReader pdf = new PdfReader(save(editor).getIntent().getStringExtra(PDFPreviewActivity.KEY_PATH));
         assertEquals(3, pdf.getNumberOfPages());
-        assertEquals(size(150, 150), pageImageSize(pdf, 1));
-        assertEquals(size(200, 100), pageImageSize(pdf, 2));
-        assertEquals(size(100, 300), pageImageSize(pdf, 3));
+        assertEquals(size(150, 150), pageImages(pdf, 1));
+        assertEquals(size(200, 100), pageImages(pdf, 2));
+        assertEquals(size(100, 300), pageImages(pdf, 3));
     }
 
     @Test
     public void previewWatermarksRestoresSavesAndShares() throws Exception {
+        SPCommonUtil.set("check_mode", 1);
         picture("p.jpg", 120, 80, Color.GRAY);
         PDFPreviewActivity screen = save(app.tile(R.id.mPic2PDFCl));
         String source = screen.getIntent().getStringExtra(PDFPreviewActivity.KEY_PATH);
@@ -98,12 +99,15 @@ public class PdfTest {
 
         clickLater(screen.findViewById(R.id.ll_container_addMark));
         confirm("内部资料");
-        waitFor(() -> screen.watermarkedPdfPath != null);
-        assertTrue(pageShows(screen.watermarkedPdfPath, "内部资料"));
-        assertTrue(shownUrl(screen).endsWith(screen.watermarkedPdfPath));
+        waitFor(() -> screen.restoredPdfPath != null);
+        assertTrue(pageShows(screen.restoredPdfPath, "内部资料"));
+        assertTrue(shownUrl(screen).endsWith(screen.restoredPdfPath));
 
-        clickLater(screen.findViewById(R.id.tv_navigation_bar_right));
+        // 还原 is shown with the watermark and brings back the PDF without it.
+        assertTrue(screen.rightTextView.isShown());
+        clickLater(screen.rightTextView);
         assertEquals(source, screen.currentPdfPath);
+        assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=" + source, shownUrl(screen));
         assertFalse(pageShows(screen.currentPdfPath, "内部资料"));
 
         // Constants.DOCUMENTS_DIR is fixed when the class loads, so it may lie in an earlier test's storage.
@@ -154,6 +158,30 @@ public class PdfTest {
         assertEquals(BuyVipActivity.class.getName(), TestApp.next(editor).getComponent().getClassName());
     }
 
+    @Test
+    public void withPaymentsOnNonVipGetsTheFooterCopyAndWatermarksIt() throws Exception {
+        SPCommonUtil.set("check_mode", 1);
+        app.logIn();
+        SPCommonUtil.set("check_mode", 0);
+        picture("p.jpg", 120, 80, Color.GRAY);
+        PDFPreviewActivity screen = save(app.tile(R.id.mPic2PDFCl));
+        // The footer copy is shown: the picture, the QR picture from the server (120x120) and the app's name.
+        waitFor(() -> screen.watermarkedPdfPath != null);
+        assertTrue(shownUrl(screen).endsWith(screen.watermarkedPdfPath));
+        String footer = "112x32 120x120 120x80";
+        assertEquals(footer, pageImages(new PdfReader(screen.watermarkedPdfPath), 1));
+
+        clickLater(screen.findViewById(R.id.ll_container_addMark));
+        confirm("内部资料");
+        waitFor(() -> screen.restoredPdfPath != null);
+        assertTrue(pageShows(screen.restoredPdfPath, "内部资料"));
+        assertEquals(footer, pageImages(new PdfReader(screen.restoredPdfPath), 1));
+
+        assertTrue(screen.rightTextView.isShown());
+        clickLater(screen.rightTextView);
+        assertTrue(shownUrl(screen).endsWith(screen.watermarkedPdfPath));
+    }
+
     /** The editor's save: the PDF is written and its preview started. */
     private PDFPreviewActivity save(Pic2PdfActivity editor) throws InterruptedException {
         clickLater(editor.findViewById(R.id.ll_container_save));
@@ -188,11 +216,16 @@ public class PdfTest {
         return false;
     }
 
-    private static String pageImageSize(PdfReader pdf, int page) {
+    /** The sizes of the page's images, sorted and space-separated. */
+    private static String pageImages(PdfReader pdf, int page) {
         PdfDictionary xObjects = pdf.getPageN(page).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT);
-        assertEquals(1, xObjects.size());
-        PdfDictionary image = (PdfDictionary) PdfReader.getPdfObject(xObjects.get(xObjects.getKeys().iterator().next()));
-        return size(image.getAsNumber(PdfName.WIDTH).intValue(), image.getAsNumber(PdfName.HEIGHT).intValue());
+        List<String> sizes = new ArrayList<>();
+        for (PdfName key : xObjects.getKeys()) {
+            PdfDictionary image = (PdfDictionary) PdfReader.getPdfObject(xObjects.get(key));
+            sizes.add(size(image.getAsNumber(PdfName.WIDTH).intValue(), image.getAsNumber(PdfName.HEIGHT).intValue()));
+        }
+        sizes.sort(null);
+        return String.join(" ", sizes);
     }
 
     private static String size(FileBean bean) {

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import cn.misatix.data.http.core.event.ShareFileEvent;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.pictool.mvp.splicing.activity.PicsSplicingActivity;
 import cn.misatix.data.pictool.mvp.splicing.activity.PicsSplicingCreateActivity;
 import cn.tortavan.pic.compress.PathConstants2;
@@ -46,6 +47,7 @@ public class SplicingTest {
 
     @Test
     public void verticalSaveStacksPicturesInOrderThenWithWatermark() throws Exception {
+        SPCommonUtil.set("check_mode", 0);
         // The picker gives the newest picture first: red, then blue.
         picture("blue.png", 100, 150, BLUE);
         picture("red.png", 200, 100, RED);
@@ -53,7 +55,7 @@ public class SplicingTest {
 
         Bitmap plain = save(screen);
         assertEquals("保存至相册成功", ShadowToast.getTextOfLatestToast());
-        // Both scaled to the widest (200): 100 + 300 high, then the logo strip (200 / 6) of a user who is not VIP.
+        // Both scaled to the widest (200): 100 + 300 high, then the logo strip (200 / 6): payments on, not VIP.
         assertEquals(200, plain.getWidth());
         assertEquals(100 + 300 + 33, plain.getHeight());
         assertEquals(0, foreign(plain, 0, 100, RED, false));
@@ -91,6 +93,7 @@ public class SplicingTest {
 
     @Test
     public void horizontalFromCreateScreenPutsPicturesSideBySide() throws Exception {
+        SPCommonUtil.set("check_mode", 0);
         picture("blue.png", 100, 150, BLUE);
         picture("red.png", 200, 100, RED);
         PicsSplicingCreateActivity create = app.open(PicsSplicingCreateActivity.class, null).get();
@@ -105,6 +108,16 @@ public class SplicingTest {
         assertEquals(150, result.getHeight());
         assertEquals(0, foreign(result, 0, 300, RED, true));
         assertEquals(0, foreign(result, 300, 400, BLUE, true));
+    }
+
+    @Test
+    public void logoStripOnlyWhilePaymentsAreOn() throws Exception {
+        picture("red.png", 120, 120, RED);
+        PicsSplicingActivity screen = app.tile(R.id.mPicSplicingCl);
+        SPCommonUtil.set("check_mode", 1);
+        assertEquals(120, save(screen).getHeight());
+        SPCommonUtil.set("check_mode", 0);
+        assertEquals(120 + 20, save(screen).getHeight());
     }
 
     /** Save → confirm; returns the one new image in the save folder. */
