@@ -4,7 +4,8 @@
  * there from the start), tokens, the config list, ad rules, goods, orders, feedback, customer-service messages and
  * update info. The start data comes from server-data.json beside this file. It answers every endpoint of
  * cn.misatix.data.http.core.http.HttpManager.Api in the shape the app's beans read and decodes the common params
- * with the same AES setting (HttpConstants.getAesKey()). It never makes a user VIP and never marks an order paid.
+ * with the same AES setting (HttpConstants.getAesKey()), and serves the pages of the data file and a placeholder
+ * of the app's QR picture. It never makes a user VIP and never marks an order paid.
  */
 package cn.tortavan.pic.compress.server;
 
