@@ -3,6 +3,7 @@ package cn.tortavan.pic.compress;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -37,6 +38,13 @@ public class ConfirmDialog extends Dialog {
                 listener.onConfirm();
             }
         });
+    }
+
+    /** A set title shows above the message; without one the layout keeps it hidden. */
+    @Override
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+        titleView.setVisibility(View.VISIBLE);
     }
 
     public void setOnDialogClickListener(DialogClickListener listener) {

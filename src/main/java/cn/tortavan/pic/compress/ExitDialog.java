@@ -1,7 +1,6 @@
 package cn.tortavan.pic.compress;
 
 import android.content.Context;
-import android.view.View;
 
 /**
  * Asked when the user leaves the buy-VIP screen: rate the app for free VIP time, or leave.
@@ -10,8 +9,7 @@ public class ExitDialog extends ConfirmDialog {
 
     public ExitDialog(Context context) {
         super(context, "给个好评即可免费领取会员时长，确定要离开吗？", "残忍离开", "好评领取");
-        titleView.setText("限时福利");
-        titleView.setVisibility(View.VISIBLE);
+        setTitle("限时福利");
     }
 
     public interface OnDialogClickListener extends ConfirmDialog.DialogClickListener {

@@ -16,8 +16,7 @@ public class PrivacyDialog extends ConfirmDialog {
 
     public PrivacyDialog(Context context) {
         super(context, context.getString(R.string.privacy_dialog_content), "不同意", "同意");
-        titleView.setText(R.string.privacy_dialog_title);
-        titleView.setVisibility(View.VISIBLE);
+        setTitle(R.string.privacy_dialog_title);
         SpannableString content = new SpannableString(contentView.getText());
         link(content, "《用户协议》", () -> AgreementUtil.showUserAgreement((Activity) context));
         link(content, "《隐私政策》", () -> AgreementUtil.showPrivacyPolicy((Activity) context));

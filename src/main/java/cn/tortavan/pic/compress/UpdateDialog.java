@@ -1,7 +1,6 @@
 package cn.tortavan.pic.compress;
 
 import android.content.Context;
-import android.view.View;
 
 /**
  * Tells of a new version with its notes. Status 4 (a required update) and 5 can't be closed by BACK or a tap
@@ -11,8 +10,7 @@ public class UpdateDialog extends ConfirmDialog {
 
     public UpdateDialog(Context context, String remark) {
         super(context, remark, "以后再说", "立即更新");
-        titleView.setText("发现新版本");
-        titleView.setVisibility(View.VISIBLE);
+        setTitle("发现新版本");
     }
 
     public void setStatus(int status) {
