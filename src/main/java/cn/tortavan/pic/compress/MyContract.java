@@ -45,6 +45,8 @@ public interface MyContract {
         void showPermissionGranted(View view);
 
         void showLastMessageId(String id);
+
+        void stopRefreshing();
     }
 
     interface SettingView extends HomeView {
@@ -57,8 +59,6 @@ public interface MyContract {
         void showUserInfo();
 
         void showLoggedOutState();
-
-        void stopRefreshing();
 
         void onSoftUpdate(SoftUpdateBean data);
 

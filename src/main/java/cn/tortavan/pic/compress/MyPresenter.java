@@ -169,11 +169,17 @@ public class MyPresenter extends BasePresenter<MyContract.HomeView> implements M
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<UserDetailBean>(view) {
-                    // Loading is hidden on completion; the error path is left to BaseObserver.
+                    // Loading is hidden on completion; on an error BaseObserver tells it and the pull ends.
                     @Override
                     public void onComplete() {
                         super.onComplete();
                         view.hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        view.stopRefreshing();
                     }
 
                     @Override

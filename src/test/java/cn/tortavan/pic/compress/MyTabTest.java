@@ -108,6 +108,13 @@ public class MyTabTest {
         waitFor(() -> !shown.mRefresh.isRefreshing());
         assertEquals(0, (int) SPUserUitl.get(SPUserUitl.IS_VIP, -1));
         assertFalse(shown.mVipEndTimeTv.isShown() || shown.mVipTagIv.isShown());
+
+        // With the server down the pull ends on the error.
+        app.server.stop();
+        shown.mRefresh.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(shown.mRefresh, "mListener").onRefresh();
+        waitFor(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(shown.mRefresh.isRefreshing());
     }
 
     @Test

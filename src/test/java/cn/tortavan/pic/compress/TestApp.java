@@ -154,9 +154,9 @@ public class TestApp extends ExternalResource {
         return options;
     }
 
-    /** ButterKnife lets one click through per main-loop turn, so the loop turns after each one. */
+    /** Taps a view the user sees; ButterKnife lets one click through per main-loop turn, so the loop turns after each one. */
     public static void click(View view) {
-        assertNotNull(view);
+        assertTrue("not shown", view.isShown());
         view.performClick();
         idle();
     }

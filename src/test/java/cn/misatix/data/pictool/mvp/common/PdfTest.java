@@ -96,6 +96,7 @@ public class PdfTest {
         String source = screen.getIntent().getStringExtra(PDFPreviewActivity.KEY_PATH);
         assertTrue(screen.loadingDialog.isShowing());
         assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=" + source, shownUrl(screen));
+        assertFalse(screen.findViewById(R.id.ll_container_remove_logo).isShown());
 
         clickLater(screen.findViewById(R.id.ll_container_addMark));
         confirm("内部资料");
@@ -180,6 +181,10 @@ public class PdfTest {
         assertTrue(screen.rightTextView.isShown());
         clickLater(screen.rightTextView);
         assertTrue(shownUrl(screen).endsWith(screen.watermarkedPdfPath));
+
+        // 去logo shows with the footer copy and leads to buying VIP.
+        clickLater(screen.findViewById(R.id.ll_container_remove_logo));
+        assertEquals(BuyVipActivity.class.getName(), TestApp.next(screen).getComponent().getClassName());
     }
 
     /** The editor's save: the PDF is written and its preview started. */

@@ -199,6 +199,7 @@ public class PDFPreviewActivity extends BaseActivity<CompressPresenter> implemen
         watermarkedPdfPath = path;
         currentPdfPath = watermarkedPdfPath;
         showPdf(currentPdfPath);
+        removeLogoContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
