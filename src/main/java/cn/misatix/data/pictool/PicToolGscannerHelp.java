@@ -2,6 +2,7 @@ package cn.misatix.data.pictool;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.Log;
 
 // JNI bridge to the native "scanner" library.
 public class PicToolGscannerHelp {
@@ -10,6 +11,7 @@ public class PicToolGscannerHelp {
 		try {
 			System.loadLibrary("scanner");
 		} catch (UnsatisfiedLinkError | Exception e) {
+			Log.e("PicToolGscannerHelp", "Failed to load native library \"scanner\"", e);
 
 		}
 	}
