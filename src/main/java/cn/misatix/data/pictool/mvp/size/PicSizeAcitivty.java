@@ -90,6 +90,8 @@ public class PicSizeAcitivty extends BaseActivity<SizePresenter> implements Size
                         heightText.setText("" + targetHeight);
                         heightText.addTextChangedListener(heightWatcher);
                     } catch (Exception e) {
+                        targetWidth = 0;
+                        targetHeight = 0;
                         heightText.removeTextChangedListener(heightWatcher);
                         heightText.setText("");
                         heightText.addTextChangedListener(heightWatcher);
@@ -122,6 +124,8 @@ public class PicSizeAcitivty extends BaseActivity<SizePresenter> implements Size
                         widthText.setText("" + targetWidth);
                         widthText.addTextChangedListener(widthWatcher);
                     } catch (Exception e) {
+                        targetWidth = 0;
+                        targetHeight = 0;
                         e.printStackTrace();
                         widthText.removeTextChangedListener(widthWatcher);
                         widthText.setText("");
