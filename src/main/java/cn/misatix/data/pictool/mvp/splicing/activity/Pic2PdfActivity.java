@@ -254,7 +254,9 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
             @Override
             public void onConfirm() {
                 deleteDialog.onCancel();
-                fileList.remove(position);
+                FileBean removed = fileList.remove(position);
+                FileHelper.delete(removed.getSrcImgPath());
+                FileHelper.delete(removed.getOpImgPath());
                 adapter.setList(fileList);
                 showToast("删除图片成功");
             }
