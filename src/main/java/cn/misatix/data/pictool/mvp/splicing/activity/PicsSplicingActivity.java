@@ -417,7 +417,9 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
             @Override
             public void onConfirm() {
                 deleteDialog.dismiss();
-                fileList.remove(position);
+                FileBean removed = fileList.remove(position);
+                FileHelper.delete(removed.getSrcImgPath());
+                FileHelper.delete(removed.getOpImgPath());
                 adapter.setList(fileList);
 
                 showToast("删除图片成功");
