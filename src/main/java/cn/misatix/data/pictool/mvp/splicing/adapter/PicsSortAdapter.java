@@ -53,9 +53,11 @@ public class PicsSortAdapter extends BaseQuickAdapter<FileBean, BaseViewHolder> 
                 .load(TextUtils.isEmpty(bean.getOpImgPath()) ? bean.getSrcImgPath() : bean.getOpImgPath())
                 .into(imageView);
         // createTime is taken as seconds and multiplied by 1000 for milliseconds. When it is null,
-        // the time text is not set.
+        // the time text is cleared.
         if (bean.getCreateTime() != null) {
             holder.setText(R.id.tv_time, TimeUtil.formatTime(bean.getCreateTime() * 1000L, "yyyy-MM-dd HH:mm:ss"));
+        } else {
+            holder.setText(R.id.tv_time, "");
         }
         ImageView dragView = holder.getView(R.id.iv_drag);
         dragView.setOnTouchListener(new View.OnTouchListener() {
