@@ -80,12 +80,15 @@ public class PicsSplicingAdapter extends BaseQuickAdapter<FileBean, BaseViewHold
                             .listener(listener)
                             .into(imageView);
                 }
+                if (bitmap == null) {
+                    return;
+                }
                 int parentWidth = getRecyclerView().getWidth();
                 int parentHeight = 0;
-                // When the shown file reports a rotation, width and height are swapped. The
+                // When the shown file reports a 90 or 270 degree rotation, width and height are swapped. The
                 // decoded size is treated as unrotated: 4000x3000 at width 1080 gives
                 // 4000*1080/3000 = 1440.
-                if (BitmapUtils.readPictureDegree(TextUtils.isEmpty(bean.getOpImgPath()) ? bean.getSrcImgPath() : bean.getOpImgPath()) == 0) {
+                if (BitmapUtils.readPictureDegree(TextUtils.isEmpty(bean.getOpImgPath()) ? bean.getSrcImgPath() : bean.getOpImgPath()) % 180 == 0) {
                     // Aspect kept at full width: 3000x4000 at width 1080 gives 4000*1080/3000 =
                     // 1440.
                     parentHeight = bitmap.getHeight() * parentWidth / bitmap.getWidth();
@@ -107,6 +110,9 @@ public class PicsSplicingAdapter extends BaseQuickAdapter<FileBean, BaseViewHold
                     ImageLoader2.with(getContext()).load(bean.getSrcImgPath())
                             .listener(listener)
                             .into(imageView);
+                }
+                if (bitmap == null) {
+                    return;
                 }
                 int parentHeight = getRecyclerView().getHeight();
                 // Aspect kept at full height: 2000x1000 at height 600 gives 2000*600/1000 = 1200.
