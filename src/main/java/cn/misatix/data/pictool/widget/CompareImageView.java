@@ -38,6 +38,7 @@ public class CompareImageView extends AppCompatImageView {
 
     public CompareImageView(Context context) {
         super(context);
+        initAttrs(context, null);
     }
 
     public void setDragMoveListener(DragMoveListener dragMoveListener) {
@@ -60,6 +61,7 @@ public class CompareImageView extends AppCompatImageView {
         newResId = typedArray.getResourceId(R2.styleable.CompareImageView_newres, 0);
         oldResId = typedArray.getResourceId(R2.styleable.CompareImageView_oldres, 0);
         iconResId = typedArray.getResourceId(R2.styleable.CompareImageView_iconres, R2.drawable.ic_input_clear);
+        typedArray.recycle();
         iconBitmap = BitmapFactory.decodeResource(getResources(), iconResId);
         newBitmap = BitmapFactory.decodeResource(getResources(), newResId);
         oldBitmap = BitmapFactory.decodeResource(getResources(), oldResId);
