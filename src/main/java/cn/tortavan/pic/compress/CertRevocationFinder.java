@@ -68,8 +68,9 @@ public class CertRevocationFinder {
         }
         Set validSet = new HashSet();
         for (X509CRL crl : (Set<X509CRL>) baseCRLCandidates) {
-            // A CRL counts as current only if its next update is strictly after currentDate.
-            if (crl.getNextUpdate().after(currentDate)) {
+            // A CRL counts as current if it has no next update, or if its next update is
+            // strictly after currentDate.
+            if (crl.getNextUpdate() == null || crl.getNextUpdate().after(currentDate)) {
                 X509Certificate certificate = selector.getCertificateChecking();
                 if (certificate != null) {
                     // When a certificate is given, the CRL must also have been issued strictly
