@@ -35,14 +35,14 @@ public class ChecksumVerifyingInputStream extends CheckedInputStream {
     public int read() throws IOException {
         int ret = super.read();
         // read() returns the byte itself, so count one byte unless at end of stream
-        this.onBytesRead(ret == -1 ? ret : 1);
+        this.onBytesRead(ret == -1 ? 0 : 1);
         return ret;
     }
 
     @Override
     public int read(byte[] buffer, int byteOffset, int byteCount) throws IOException {
         int ret = super.read(buffer, byteOffset, byteCount);
-        this.onBytesRead(ret);
+        this.onBytesRead(ret == -1 ? 0 : ret);
         return ret;
     }
 
