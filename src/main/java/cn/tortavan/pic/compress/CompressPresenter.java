@@ -28,7 +28,9 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
             String outFile = outFilePath + outFileName;
             // Makes sure the target folder exists before the copy writes into it.
             FileUtils.createOrExistsDir(outFilePath);
-            String saveLog = "saveFile: " + FileUtils.copyFile(path, outFile);
+            boolean copied = FileUtils.copyFile(path, outFile);
+            String saveLog = "saveFile: " + copied;
+            if (!copied) throw new IllegalStateException("保存失败");
             return outFile;
         })
         .compose(RxUtils.rxSchedulerHelper())
@@ -56,10 +58,19 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
                             // The export always goes to PathUtils.getSaveDir() with ".pdf"
                             // appended, so outFileName "report" becomes "<saveDir>report.pdf".
                             String outFile = PathUtils.getSaveDir() + outFileName + ".pdf";
-                            // Deletes any file already at that name, so an earlier export does not
-                            // stay in place of this one.
+                            // The copy goes to a temporary file first. Only once it succeeded does
+                            // it replace any file already at that name, so a failed copy leaves an
+                            // earlier export in place.
+                            String tmpFile = outFile + ".tmp";
+                            if (FileUtils.isFileExists(tmpFile)) FileUtils.delete(tmpFile);
+                            if (!FileUtils.copyFile(path, tmpFile)) {
+                                FileUtils.delete(tmpFile);
+                                throw new IllegalStateException("保存失败");
+                            }
                             if (FileUtils.isFileExists(outFile)) FileUtils.delete(outFile);
-                            FileUtils.copyFile(path, outFile);
+                            if (!new File(tmpFile).renameTo(new File(outFile))) {
+                                throw new IllegalStateException("保存失败");
+                            }
                             return outFile;
                         })
                 .compose(RxUtils.rxSchedulerHelper())
