@@ -302,31 +302,38 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
 
         // The temp file keeps the source's real format as its extension.
         File tempFile = new File(compressTempDir, System.currentTimeMillis() + "." + compressInfo.getRealFormat());
-        int quality = 90;
-        do {
-            byte[] bytes = ImageUtils.compressByQuality(bitmap, quality);
-            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-            bufferedOutputStream.write(bytes);
-            StreamUtils.closeStreams(fileOutputStream, bufferedOutputStream);
-            if (tempFile.exists() && tempFile.length() <= compressInfo.getFileSize()) {
-                // 压缩文件存在 且 文件<= 原文件大小 就结束
-                if (!bitmap.isRecycled()) {
-                    bitmap.recycle();
+        try {
+            int quality = 90;
+            do {
+                byte[] bytes = ImageUtils.compressByQuality(bitmap, quality);
+                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+                try {
+                    bufferedOutputStream.write(bytes);
+                } finally {
+                    StreamUtils.closeStreams(fileOutputStream, bufferedOutputStream);
                 }
-                File finalFile = new File(PathConstants2.outputDir, FileHelper.generateFileName(tempFile));
-                if (FileHelper.copyFile(tempFile, finalFile) && finalFile.exists()) {
-                    // 删除之前的压缩文件
-                    FileHelper.delete(originalFile);
-                    return finalFile;
-                } else {
-                    return null;
+                if (tempFile.exists() && tempFile.length() <= compressInfo.getFileSize()) {
+                    // 压缩文件存在 且 文件<= 原文件大小 就结束
+                    if (!bitmap.isRecycled()) {
+                        bitmap.recycle();
+                    }
+                    File finalFile = new File(PathConstants2.outputDir, FileHelper.generateFileName(tempFile));
+                    if (FileHelper.copyFile(tempFile, finalFile) && finalFile.exists()) {
+                        // 删除之前的压缩文件
+                        FileHelper.delete(originalFile);
+                        return finalFile;
+                    } else {
+                        return null;
+                    }
                 }
-            }
-            // After the attempt at quality 0 the value drops to -10 and the loop ends, giving
-            // eleven attempts in all.
-            quality -= 10;
-        } while (quality >= 0);
-        return null;
+                // After the attempt at quality 0 the value drops to -10 and the loop ends, giving
+                // eleven attempts in all.
+                quality -= 10;
+            } while (quality >= 0);
+            return null;
+        } finally {
+            FileHelper.delete(tempFile);
+        }
     }
 }
