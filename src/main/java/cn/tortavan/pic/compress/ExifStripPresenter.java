@@ -238,9 +238,9 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
             String focalLength = ei.getAttribute(ExifInterface.TAG_FOCAL_LENGTH);
             if (focalLength != null) {
                 int index = focalLength.indexOf("/");
-                // Keeps the numerator and divides it by 100. For example, "470/100" gives 4.7 and
+                // Divides the numerator by the denominator. For example, "470/100" gives 4.7 and
                 // displays "4.7mm". The text must contain '/'.
-                float v = Integer.parseInt(focalLength.substring(0, index)) / 100F;
+                float v = Integer.parseInt(focalLength.substring(0, index)) / Float.parseFloat(focalLength.substring(index + 1));
                 map.put("焦距：", new Formatter().format("%.1f", v) + "mm");
             }
             // -1 marks a missing tag. The value is shown with two decimals, so 0.008 becomes
@@ -327,8 +327,9 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
                 } else {
                     latitudeStr = "东经：";
                 }
-                // The value holds three rationals, for degrees, minutes and seconds, and only each
-                // numerator is kept. For example, "116/1,23/1,40/1" gives 东经：116°23'40". Parts
+                // The value holds three rationals, for degrees, minutes and seconds. Degrees and
+                // minutes keep only the numerator, and seconds are divided by their denominator.
+                // For example, "116/1,23/1,4012/100" gives 东经：116°23'40.12". Parts
                 // after the third are skipped, and every part must contain '/'.
                 String[] data = tempGpsLongitude.split(",");
                 StringBuilder builder = new StringBuilder(latitudeStr);
@@ -342,7 +343,7 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
                         builder.append(substring);
                         builder.append("'");
                     } else if (i == 2) {
-                        builder.append(substring);
+                        builder.append(Float.parseFloat(substring) / Float.parseFloat(data[i].substring(indexOf + 1)));
                         builder.append("\"");
                     }
                 }
@@ -361,7 +362,7 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
                 } else {
                     latitudeStr = "南纬：";
                 }
-                // Latitude is parsed the same way as longitude, keeping only the numerators.
+                // Latitude is parsed the same way as longitude.
                 String[] data = tempGpsLatitude.split(",");
                 StringBuilder builder = new StringBuilder(latitudeStr);
                 for (int i = 0; i < data.length; i++) {
@@ -374,7 +375,7 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
                         builder.append(substring);
                         builder.append("'");
                     } else if (i == 2) {
-                        builder.append(substring);
+                        builder.append(Float.parseFloat(substring) / Float.parseFloat(data[i].substring(indexOf + 1)));
                         builder.append("\"");
                     }
                 }
@@ -388,7 +389,7 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
                 String[] data = tempGpsAltitude.split("/");
                 int gpsHigh = Integer.parseInt(data[0]);
                 float gpsLow = Float.parseFloat(data[1]);
-                gpsInfo += "，海拔：" + (gpsHigh / gpsLow) + "m";
+                gpsInfo += "，海拔：" + (ei.getAttributeInt(ExifInterface.TAG_GPS_ALTITUDE_REF, 0) == 1 ? -gpsHigh / gpsLow : gpsHigh / gpsLow) + "m";
             }
             // The GPS entry is added only if at least one part was found.
             if (!gpsInfo.isEmpty()) {
