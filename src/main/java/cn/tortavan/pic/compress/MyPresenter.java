@@ -2,6 +2,7 @@ package cn.tortavan.pic.compress;
 
 import android.Manifest;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import cn.misatix.data.http.core.bean.auth.UserDetailBean;
@@ -149,6 +150,7 @@ public class MyPresenter extends BasePresenter<MyContract.HomeView> implements M
                         public void onError(Throwable e) {
                             String tag = TAG;
                             String message = "onError: " + e.getMessage();
+                            Log.e(tag, message, e);
                         }
 
                         @Override
