@@ -18,6 +18,10 @@ public class PdfContentByte {
         cb.saveState();
     }
 
+    public void restoreState() {
+        cb.restoreState();
+    }
+
     public void setGState(PdfGState gstate) {
         cb.setGState(gstate.state);
     }

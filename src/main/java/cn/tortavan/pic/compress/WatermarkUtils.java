@@ -63,6 +63,7 @@ public class WatermarkUtils {
           for (int page = 1; page <= reader.getNumberOfPages(); page++)
               parser.processContent(page, collector);
           List<byte[]> imageList = collector.images;
+          reader.close();
           //水印操作
           // 1. 生成 logo 图片
           PdfGState gState = new PdfGState();
@@ -153,9 +154,11 @@ public class WatermarkUtils {
         Rectangle pageSize = PageSize.A4;
         float pw = pageSize.getWidth();
         float ph = pageSize.getHeight();
+        FileOutputStream fos = null;
         try {
             Document document = new Document(PageSize.A4, 0, 0, 0, 0);
-            PdfWriter.getInstance(document, new FileOutputStream(dstPdf));
+            fos = new FileOutputStream(dstPdf);
+            PdfWriter.getInstance(document, fos);
             document.open();
                 //添加图片
                 int[] rectSize ;
@@ -175,6 +178,7 @@ public class WatermarkUtils {
             document.close();
             return true;
         } catch (IOException | DocumentException e) {
+            StreamUtils.closeStreams(fos);
         }
         return false;
     }
@@ -182,9 +186,13 @@ public class WatermarkUtils {
         Rectangle pageSize = PageSize.A4;
         float pw = pageSize.getWidth();
         float ph = pageSize.getHeight();
+        FileOutputStream fos = null;
+        Bitmap src = null;
+        Bitmap newBmp = null;
         try {
             Document document = new Document(PageSize.A4, 0, 0, 0, 0);
-            PdfWriter.getInstance(document, new FileOutputStream(dstPdf));
+            fos = new FileOutputStream(dstPdf);
+            PdfWriter.getInstance(document, fos);
             document.open();
             // 逐张图片写入 PDF 文档
             for(int i=0;i<imgPathList.size();i++) {
@@ -201,14 +209,18 @@ public class WatermarkUtils {
                 int[] imgWH =ImageUtils.getSize(opImgPath);//图片宽高
                 int imgW=imgWH[0];//图片宽度
                 int imgH=imgWH[1];//图片高度
-                Bitmap src = null;
-                Bitmap newBmp = null;
+                src = null;
+                newBmp = null;
                 Image img;
                 // 处理旋转问题（获取图片方向）
                 if(rotationDegree==90||rotationDegree==270) { // 顺时针 90 度或 270 度时交换宽高
                     imgW=imgWH[1];//图片宽度
                     imgH=imgWH[0];//图片高度
                     //按照图片的中心点中心旋转,
+                    src = ImageUtils.getBitmap(opImgPath);
+                    newBmp = ImageUtils.rotate(src, rotationDegree, src.getWidth() / 2.0f, src.getHeight() / 2.0f);
+                    img = Image.getInstance(ImageUtils.bitmap2Bytes(newBmp));
+                }else if(rotationDegree==180){
                     src = ImageUtils.getBitmap(opImgPath);
                     newBmp = ImageUtils.rotate(src, rotationDegree, src.getWidth() / 2.0f, src.getHeight() / 2.0f);
                     img = Image.getInstance(ImageUtils.bitmap2Bytes(newBmp));
@@ -237,6 +249,9 @@ public class WatermarkUtils {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            StreamUtils.closeStreams(fos);
+            BitmapUtils.recycle(src);
+            BitmapUtils.recycle(newBmp);
         }return false;
     }
 
@@ -268,9 +283,12 @@ public class WatermarkUtils {
         float yGap = pageHeight / 4.5f;
         float xGap = pageWidth / 3.5f;
 
+        PdfReader reader = null;
+        FileOutputStream fos = null;
         try {
-            PdfReader reader = new PdfReader(srcPdf);
-            PdfStamper stamper = new PdfStamper(reader, new FileOutputStream(dstPdf));
+            reader = new PdfReader(srcPdf);
+            fos = new FileOutputStream(dstPdf);
+            PdfStamper stamper = new PdfStamper(reader, fos);
 
             // This CJK font and CMap pair lets the text contain Chinese characters.
             BaseFont baseFont = BaseFont.createFont("STSong-Light", "UniGB-UCS2-H", true);
@@ -299,6 +317,7 @@ public class WatermarkUtils {
                 }
 
                 canvas.endText();
+                canvas.restoreState();
             }
 
             // The stamper must close before the reader, because closing it writes the output from
@@ -307,6 +326,10 @@ public class WatermarkUtils {
             reader.close();
         } catch (Exception e) {
             e.printStackTrace();
+            StreamUtils.closeStreams(fos);
+            if (reader != null) {
+                reader.close();
+            }
         }
     }
 
