@@ -406,7 +406,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void onTabsRefresh(boolean lightStatusBar) {
-        setLightStatusBar(true);
+        setLightStatusBar(lightStatusBar);
     }
 
 
