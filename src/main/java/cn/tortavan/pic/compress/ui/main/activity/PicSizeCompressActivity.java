@@ -80,6 +80,7 @@ public class PicSizeCompressActivity extends BaseActivity<CompressPresenter2> im
     @Override
     public void onCompressFailed() {
         hideLoading();
+        percentCompressPending = false;
     }
 
     @Override
