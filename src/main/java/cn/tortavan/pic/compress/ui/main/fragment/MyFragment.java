@@ -409,6 +409,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
         mVipEndTimeTv.setVisibility(View.GONE);
         mUnLockTv.setVisibility(View.VISIBLE);
         mBuyVipTv.setVisibility(View.VISIBLE);
+        mBuyVipGuideTv.setText("立即开通");
         // Puts back the default avatar, because a previous login may have loaded the user's image
         // into this view.
         mUserHeadIv.setImageResource(R.drawable.icon_def_user_head);
