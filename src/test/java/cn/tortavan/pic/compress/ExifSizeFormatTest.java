@@ -32,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 /** J10 EXIF strip, J11 resize, J12 format convert: each screen reached from its home tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +52,23 @@ public class ExifSizeFormatTest {
         exif.setAttribute(ExifInterface.TAG_MAKE, "Acme");
         exif.setAttribute(ExifInterface.TAG_MODEL, "X1");
         exif.setAttribute(ExifInterface.TAG_DATETIME, "2020:01:02 03:04:05");
-        exif.setLatLong(39.9, 116.4);
+        exif.setAttribute(ExifInterface.TAG_FOCAL_LENGTH, "35/1");
+        exif.setLatLong(39.90789, 116.39723);
+        exif.setAltitude(-12.5);
         exif.saveAttributes();
 
         ExifInfoClearActivity screen = app.tile(R.id.mExifInfoClearCl);
         assertEquals(View.GONE, screen.mNoInfoTv.getVisibility());
         RecyclerView.Adapter<?> rows = screen.mExifInfoRlv.getAdapter();
         assertTrue(rows != null && rows.getItemCount() >= 5);
+        // Rationals are read as numerator over denominator (seconds come as "28404/1000"), and
+        // an altitude below sea level is shown negative.
+        Map<String, String> shown = new HashMap<>();
+        for (ExifInfo row : screen.exifInfoAdapter.getData()) {
+            shown.put(row.getExifName(), row.getExifValue());
+        }
+        assertEquals("35.0mm", shown.get("焦距："));
+        assertEquals("东经：116°23'50.028\"，北纬：39°54'28.404\"，海拔：-12.5m", shown.get("GPS信息："));
 
         screen.mClearExifInfo.performClick();
         waitFor(screen::isFinishing);
@@ -90,8 +102,17 @@ public class ExifSizeFormatTest {
         click(screen, R.id.tv_submit);
         assertEquals("请输入要修改的尺寸大小", ShadowToast.getTextOfLatestToast());
 
-        ((TextView) screen.findViewById(R.id.et_width)).setText("200");
+        TextView width = screen.findViewById(R.id.et_width);
+        width.setText("200");
         assertEquals("150", ((TextView) screen.findViewById(R.id.et_height)).getText().toString());
+        // A cleared width clears the asked size too, so submitting is refused at once.
+        width.setText("");
+        int shown = ShadowToast.shownToastCount();
+        click(screen, R.id.tv_submit);
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals("请输入要修改的尺寸大小", ShadowToast.getTextOfLatestToast());
+
+        width.setText("200");
         File out = submit(screen, ".jpg");
         BitmapFactory.Options size = bounds(out);
         assertEquals(200, size.outWidth);
