@@ -1,5 +1,8 @@
 package cn.tortavan.pic.compress;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import io.reactivex.functions.Cancellable;
 
 /**
@@ -14,28 +17,28 @@ public interface Emitter<T> {
      *
      * @param t the exception to signal, not null
      */
-    void onError(@NonNull2 Throwable t);
+    void onError(@NonNull Throwable t);
 
     /**
      * Signal a success value.
      *
      * @param t the value to signal, not null
      */
-    void onSuccess(@NonNull2 T t);
+    void onSuccess(@NonNull T t);
 
     /**
      * Sets a Disposable on this emitter.
      *
      * @param d the disposable, null is allowed
      */
-    void setDisposable(@Nullable3 Disposable d);
+    void setDisposable(@Nullable Disposable d);
 
     /**
      * Sets a Cancellable on this emitter.
      *
      * @param c the cancellable resource, null is allowed
      */
-    void setCancellable(@Nullable3 Cancellable c);
+    void setCancellable(@Nullable Cancellable c);
 
     /**
      * Returns true if the downstream disposed the sequence.
@@ -50,5 +53,5 @@ public interface Emitter<T> {
      *
      * @return true if the exception was signalled
      */
-    boolean tryOnError(@NonNull2 Throwable t);
+    boolean tryOnError(@NonNull Throwable t);
 }

@@ -1,5 +1,8 @@
 package cn.tortavan.pic.compress;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import io.reactivex.functions.Cancellable;
 
 /**
@@ -16,17 +19,17 @@ public interface ReactiveEmitter<T> extends io.reactivex.Emitter<T> {
      */
     long requested();
 
-    void setCancellable(@Nullable3 Cancellable c);
+    void setCancellable(@Nullable Cancellable c);
 
-    void setDisposable(@Nullable3 Disposable d);
+    void setDisposable(@Nullable Disposable d);
 
     boolean isCancelled();
 
     /**
      * The Throwable must not be null.
      */
-    boolean tryOnError(@NonNull2 Throwable t);
+    boolean tryOnError(@NonNull Throwable t);
 
-    @NonNull2
+    @NonNull
     ReactiveEmitter<T> serialize();
 }

@@ -20,10 +20,10 @@ public abstract class ThemedDrawableApplier implements IQMUISkinRuleHandler {
      * Only applyDrawable differs between subclasses.
      */
     @Override
-    public final void handle(@NonNull @NonNull2 QMUISkinManager step,
-                                 @NonNull @NonNull2 View view,
-                                 @NonNull @NonNull2 Resources.Theme theme,
-                                 @NonNull @NonNull2 String attrName,
+    public final void handle(@NonNull QMUISkinManager step,
+                                 @NonNull View view,
+                                 @NonNull Resources.Theme theme,
+                                 @NonNull String attrName,
                                  int resId) {
 
         // 获取主题下的实际 Drawable 对象并传递给子类

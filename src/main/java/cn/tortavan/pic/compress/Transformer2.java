@@ -1,5 +1,7 @@
 package cn.tortavan.pic.compress;
 
+import androidx.annotation.Nullable;
+
 import io.reactivex.Observable;
 
 /**
@@ -7,6 +9,6 @@ import io.reactivex.Observable;
  */
 public interface Transformer2<T,R> {
 
-    @Nullable3
-    R apply(@Nullable3 Observable<T> t);
+    @Nullable
+    R apply(@Nullable Observable<T> t);
 }

@@ -1,8 +1,9 @@
 package cn.tortavan.pic.compress.ui.adapter;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import cn.tortavan.pic.compress.ExifInfo;
-import cn.tortavan.pic.compress.NonNull2;
-import cn.tortavan.pic.compress.Nullable3;
 import cn.tortavan.pic.compress.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -14,12 +15,12 @@ import java.util.List;
  * One row per ExifInfo entry, pairing a tag name with its value.
  */
 public class ExifInfoAdapter extends BaseQuickAdapter<ExifInfo, BaseViewHolder> {
-    public ExifInfoAdapter(int layoutResId, @Nullable3 List<ExifInfo> data) {
+    public ExifInfoAdapter(int layoutResId, @Nullable List<ExifInfo> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, ExifInfo item) {
+    public void convert(@NonNull BaseViewHolder helper, ExifInfo item) {
         helper.setText(R.id.mExifNameTv, item.getExifName());
         helper.setText(R.id.mExifValueTv, item.getExifValue());
     }

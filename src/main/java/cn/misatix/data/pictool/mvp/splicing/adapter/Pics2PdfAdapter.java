@@ -11,17 +11,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.tortavan.pic.compress.bl0;
 import cn.tortavan.pic.compress.BitmapUtils;
 import cn.tortavan.pic.compress.Constants;
 import cn.tortavan.pic.compress.ImageLoader2;
 import cn.tortavan.pic.compress.R;
-import cn.tortavan.pic.compress.ul0;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -42,16 +42,16 @@ public class Pics2PdfAdapter extends BaseQuickAdapter<FileBean, BaseViewHolder> 
         LinearLayout linearLayout = holder.getView(R.id.ll_edit);
         // A successful load shows the edit row and dismisses the loading dialog. This assumes the
         // context is a BaseActivity. The failure callback changes nothing.
-        bl0 listener = new bl0<Drawable>() {
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
-            public boolean 老子吃火锅你吃火锅底料(Drawable resource, Object model, ul0<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 linearLayout.setVisibility(View.VISIBLE);
                 ((BaseActivity) getContext()).dismissLoadingDialog();
                 return false;
             }
 
             @Override
-            public boolean 老子吃火锅你吃火锅底料(@Nullable GlideException e, Object model, ul0<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
         };

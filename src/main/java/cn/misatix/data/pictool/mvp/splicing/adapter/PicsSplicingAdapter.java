@@ -15,17 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import cn.tortavan.pic.compress.bl0;
 import cn.tortavan.pic.compress.BitmapUtils;
 import cn.tortavan.pic.compress.Constants;
 import cn.tortavan.pic.compress.ImageLoader2;
 import cn.tortavan.pic.compress.R;
-import cn.tortavan.pic.compress.ul0;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -45,16 +45,16 @@ public class PicsSplicingAdapter extends BaseQuickAdapter<FileBean, BaseViewHold
     public void convert(@NonNull BaseViewHolder holder, FileBean bean) {
         ImageView imageView = holder.getView(R.id.iv_pic);
         LinearLayout linearLayout = holder.getView(R.id.ll_edit);
-        bl0 listener = new bl0<Drawable>() {
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
-            public boolean 老子吃火锅你吃火锅底料(Drawable resource, Object model, ul0<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 linearLayout.setVisibility(View.VISIBLE);
                 ((BaseActivity) getContext()).dismissLoadingDialog();
                 return false;
             }
 
             @Override
-            public boolean 老子吃火锅你吃火锅底料(@Nullable GlideException e, Object model, ul0<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
         };

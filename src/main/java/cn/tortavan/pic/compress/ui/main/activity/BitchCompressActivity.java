@@ -25,7 +25,6 @@ import cn.tortavan.pic.compress.CompressParams;
 import cn.tortavan.pic.compress.CompressPresenter2;
 import cn.tortavan.pic.compress.DialogHelper;
 import cn.tortavan.pic.compress.DialogViewHolder;
-import cn.tortavan.pic.compress.NonNull2;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.bean.CompressResultInfo;
 import cn.tortavan.pic.compress.gu1;
@@ -137,7 +136,7 @@ public class BitchCompressActivity extends BaseActivity<CompressPresenter2> impl
         photoAdapter.setAnimationFirstOnly(false);
         photoAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(@NonNull @NonNull2 BaseQuickAdapter adapter, @NonNull @NonNull2 View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The last photo can't be removed, so the list never becomes empty here.
                 if (selectedPhotos.size() > 1) {
                     selectedPhotos.remove(position);
