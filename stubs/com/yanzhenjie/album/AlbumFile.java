@@ -1,6 +1,5 @@
 // Stand-in for the Album library (com.yanzhenjie.album): one picked image file, passed between
-// screens as a Parcelable. The app reads it through getPath/getSize and the library's obfuscated
-// getters ˋ() (path), ʽ() (date added, seconds) and ʾ() (title).
+// screens as a Parcelable. The app reads its path, size, date added (seconds) and title.
 package com.yanzhenjie.album;
 
 import android.os.Parcel;
@@ -31,15 +30,11 @@ public class AlbumFile implements Parcelable {
         return size;
     }
 
-    public String ˋ() {
-        return path;
-    }
-
-    public long ʽ() {
+    public long getAddDate() {
         return addDate;
     }
 
-    public String ʾ() {
+    public String getTitle() {
         return title;
     }
 

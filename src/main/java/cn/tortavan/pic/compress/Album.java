@@ -12,8 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Album picker entry under the names the screens call (with/create, then singleChoice,
- * multipleChoice or image, and the obfuscated aliases of kw1). The picking is the album
- * library's; AlbumPicker and kw1 lead here.
+ * multipleChoice or image). The picking is the album library's; AlbumPicker leads here.
  */
 public class Album {
     private final com.yanzhenjie.album.Album.Choice choice;
@@ -46,10 +45,6 @@ public class Album {
         return multipleChoice();
     }
 
-    public Builder 老子吃火锅你吃火锅底料() {
-        return multipleChoice();
-    }
-
     public static class Builder {
         private final com.yanzhenjie.album.Album.Picker picker;
 
@@ -66,20 +61,12 @@ public class Album {
             return camera(camera);
         }
 
-        public Builder 对你笑呵呵因为我讲礼貌(boolean camera) {
-            return camera(camera);
-        }
-
         public Builder columnCount(int count) {
             picker.columnCount(count);
             return this;
         }
 
         public Builder setColumnCount(int count) {
-            return columnCount(count);
-        }
-
-        public Builder 老子吃火锅你吃火锅底料(int count) {
             return columnCount(count);
         }
 
@@ -93,10 +80,6 @@ public class Album {
         }
 
         public Builder setLimit(int count) {
-            return selectCount(count);
-        }
-
-        public Builder 对你笑呵呵因为我讲礼貌(int count) {
             return selectCount(count);
         }
 
@@ -120,25 +103,14 @@ public class Album {
             return this;
         }
 
-        public Builder 对你笑呵呵因为我讲礼貌(Action<ArrayList<AlbumFile>> action) {
-            return onResult(action);
-        }
-
         public Builder onCancel(Action<String> action) {
             picker.onCancel(action);
             return this;
-        }
-
-        public Builder 老子吃火锅你吃火锅底料(Action<String> action) {
-            return onCancel(action);
         }
 
         public void start() {
             picker.start();
         }
 
-        public void 老子吃火锅你吃火锅底料() {
-            start();
-        }
     }
 }

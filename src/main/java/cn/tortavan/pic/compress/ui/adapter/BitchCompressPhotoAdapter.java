@@ -29,7 +29,7 @@ public class BitchCompressPhotoAdapter extends BaseQuickAdapter<AlbumFile, BaseV
         helper.setText(R.id.mSizeTv, FileSizeFormatter.formatSize(item.getSize()));
 
         ImageLoader2.with(getContext())
-                .load(item.ˋ())
+                .load(item.getPath())
                 .into(mPhotoIv);
     }
 }

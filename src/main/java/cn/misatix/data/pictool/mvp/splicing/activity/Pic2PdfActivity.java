@@ -209,8 +209,8 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
                         albumFile.getPath();
                         file.setSrcImgPath(path);
                         file.setFilter(0);
-                        file.setCreateTime(albumFile.ʽ());
-                        file.setFileTitle(albumFile.ʾ());
+                        file.setCreateTime(albumFile.getAddDate());
+                        file.setFileTitle(albumFile.getTitle());
                         files.add(file);
                     }
                     showToast("添加成功");

@@ -264,7 +264,7 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
                 .onResult(result -> {
                     // Only the first picked file is checked. When it is missing, nothing from the
                     // batch is added.
-                    if (!FileHelper.exists(result.get(0).ˋ())){
+                    if (!FileHelper.exists(result.get(0).getPath())){
                         showToast("图片异常");
                         return;
                     }
@@ -276,9 +276,9 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
                         // files.
                         String storePath = FilePathUtils.generateFilePath();
                         // rotate the picture upright before storing it, otherwise copy it as is
-                        int digree = BitmapUtils.getRotateDegree(file.ˋ());
+                        int digree = BitmapUtils.getRotateDegree(file.getPath());
                         if (digree != 0) {
-                            Bitmap bt = BitmapUtils.decodeFile(file.ˋ());
+                            Bitmap bt = BitmapUtils.decodeFile(file.getPath());
                             Bitmap rotateBt = BitmapUtils.rotate(digree, bt);
                             BitmapUtils.saveBitmap(rotateBt, storePath, 100);
                             // Both bitmaps are recycled only after the rotated one is saved at
@@ -286,13 +286,13 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
                             BitmapUtils.recycle(bt);
                             BitmapUtils.recycle(rotateBt);
                         }else {
-                            FileHelper.copy(file.ˋ(), storePath);
+                            FileHelper.copy(file.getPath(), storePath);
                         }
 
                         fileBean.setSrcImgPath(storePath);
                         fileBean.setFilter(0);
-                        fileBean.setCreateTime(file.ʽ());
-                        fileBean.setFileTitle(file.ʾ());
+                        fileBean.setCreateTime(file.getAddDate());
+                        fileBean.setFileTitle(file.getTitle());
                         list.add(fileBean);
                     }
                     showToast("添加成功");

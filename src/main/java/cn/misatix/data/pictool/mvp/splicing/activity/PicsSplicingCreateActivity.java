@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import cn.tortavan.pic.compress.Album;
 import cn.tortavan.pic.compress.BitmapUtils;
 import cn.tortavan.pic.compress.FileHelper;
 import cn.tortavan.pic.compress.FilePathUtils;
@@ -17,7 +18,6 @@ import cn.tortavan.pic.compress.PicsSplicingCreateContract;
 import cn.tortavan.pic.compress.PicsSplicingCreatePresenter;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.StatusBarUtil;
-import cn.tortavan.pic.compress.kw1;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
 
@@ -112,15 +112,15 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
     }
 
     private void submitImages() {
-        kw1.ʼ(mActivity)//相册
-                .老子吃火锅你吃火锅底料()
-                .对你笑呵呵因为我讲礼貌(true)
-                .老子吃火锅你吃火锅底料(3)
-                .对你笑呵呵因为我讲礼貌(9)
-                .对你笑呵呵因为我讲礼貌(data -> {
+        Album.with(mActivity)//相册
+                .multipleChoice()
+                .camera(true)
+                .columnCount(3)
+                .selectCount(9)
+                .onResult(data -> {
                     // Only the first picked file is checked. If it fails the check, nothing is
                     // copied and no screen is opened.
-                    if (!FileHelper.isImageFile(data.get(0).ˋ())) {
+                    if (!FileHelper.isImageFile(data.get(0).getPath())) {
                         showToast("图片异常");
                         return;
                     }
@@ -132,12 +132,12 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
                         // Each image gets a new path, and the bean stores this copy as its source,
                         // so later steps never work on the album file itself.
                         String destImgPath = FilePathUtils.createImagePath();
-                        int angle = BitmapUtils.readPictureDegree(e.ˋ());
+                        int angle = BitmapUtils.readPictureDegree(e.getPath());
                         // A nonzero angle is applied to the pixels before saving, at quality 100,
                         // so the copy comes out upright.
                         if (angle != 0) {
                             // 旋转角度不为0，需要旋转图像
-                            Bitmap srcBitmap = BitmapUtils.decodeFile(e.ˋ());
+                            Bitmap srcBitmap = BitmapUtils.decodeFile(e.getPath());
                             Bitmap destBitmap = BitmapUtils.rotateBitmap(angle, srcBitmap);
                             BitmapUtils.saveBitmap(destBitmap, destImgPath, 100);
                             // Both bitmaps are recycled only after saveBitmap has written the
@@ -146,13 +146,13 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
                             BitmapUtils.recycleBitmap(destBitmap);
                         } else {
                             // 旋转角度为0，直接拷贝文件
-                            FileHelper.copyFile(e.ˋ(), destImgPath);
+                            FileHelper.copyFile(e.getPath(), destImgPath);
                         }
 
                         menu.setSrcImgPath(destImgPath);
                         menu.setFilter(0);
-                        menu.setCreateTime(e.ʽ());
-                        menu.setFileTitle(e.ʾ());
+                        menu.setCreateTime(e.getAddDate());
+                        menu.setFileTitle(e.getTitle());
 
                         menuList.add(menu);
                     }
@@ -165,9 +165,9 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
                     intent.putExtra("type", type);
                     startActivity(intent);
                 })
-                .老子吃火锅你吃火锅底料(data -> {
+                .onCancel(data -> {
                 })
-                .老子吃火锅你吃火锅底料();
+                .start();
     }
 
     @Override

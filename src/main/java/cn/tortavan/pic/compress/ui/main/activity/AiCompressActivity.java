@@ -129,7 +129,7 @@ public class AiCompressActivity extends BaseActivity<CompressPresenter2> impleme
         formatRbs = new RadioButton[]{mOriginFormatRb, mJPGFormatRb, mJPEGFormatRb, mPNGFormatRb, mWEBPFormatRb};
         sizeRbs = new RadioButton[]{mOriginSizeRb, mMediumSizeRb, mSmallSizeRb, mCustomSizeRb};
 
-        mCompressIv.setImageURI(Uri.fromFile(new File(albumFile.ˋ())));
+        mCompressIv.setImageURI(Uri.fromFile(new File(albumFile.getPath())));
         mNormalCompressQualitySb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -239,7 +239,7 @@ public class AiCompressActivity extends BaseActivity<CompressPresenter2> impleme
             @Override
             public void onClick(View v) {
             List<String> needCompressImageList = new ArrayList<>();
-            needCompressImageList.add(albumFile.ˋ());
+            needCompressImageList.add(albumFile.getPath());
 
             // In AI mode the quality field is sent as it stands. Only advanced mode overwrites it
             // from the slider.
@@ -334,7 +334,7 @@ public class AiCompressActivity extends BaseActivity<CompressPresenter2> impleme
      */
     private void showCustomSizeDialog() {
         //原图尺寸
-        int[] originSize = presenter.getImageSize(albumFile.ˋ());
+        int[] originSize = presenter.getImageSize(albumFile.getPath());
         // originSize is read once per dialog opening: [0] prefills the width and [1] the height. A
         // touch outside does not close the dialog.
         NiceDialogBuilder.init().setLayoutId(R.layout.dialog_custom_size).setConvertListener(new ViewConvertListener() {

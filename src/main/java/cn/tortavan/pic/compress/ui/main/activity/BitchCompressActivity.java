@@ -269,7 +269,7 @@ public class BitchCompressActivity extends BaseActivity<CompressPresenter2> impl
         showProgressDialog(0, "正在压缩...");
         List<String> photoPaths = new ArrayList<>();
         for (AlbumFile ai : selectedPhotos) {
-            photoPaths.add(ai.ˋ());
+            photoPaths.add(ai.getPath());
         }
 
         // Quality comes from the seek bar only in advanced mode. Otherwise the field keeps its
@@ -339,7 +339,7 @@ public class BitchCompressActivity extends BaseActivity<CompressPresenter2> impl
     private void showCustomSizeDialog() {
         // The dialog is prefilled with the first photo's size, and that size sets the ratio used
         // for every width/height sync.
-        int[] orginSize = presenter.getImageSize(selectedPhotos.get(0).ˋ());
+        int[] orginSize = presenter.getImageSize(selectedPhotos.get(0).getPath());
         final int[] usedSize = orginSize;
 
         iu1.ʻʼ().ˎ(R.layout.dialog_custom_size)

@@ -276,7 +276,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                 .onResult(result -> {
                     // Only the first pick is checked as an image. If that check fails, the whole
                     // batch is dropped after the toast.
-                    if (!FileHelper.isImageFile(result.get(0).ˋ())) {
+                    if (!FileHelper.isImageFile(result.get(0).getPath())) {
                         showToast("图片异常");
                         return;
                     }
@@ -286,12 +286,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                     for (AlbumFile albumFile : result) {
                         FileBean fileBean = new FileBean();
                         String newFilePath = FilePathUtils.newFilePath();
-                        int degrees = BitmapUtils.getRotateDegree(albumFile.ˋ());
+                        int degrees = BitmapUtils.getRotateDegree(albumFile.getPath());
                         // A non-zero rotation is baked into the pixels by decode, rotate and save
                         // at quality 100. Saving must come before both recycles, because a
                         // recycled bitmap cannot be written.
                         if (degrees != 0) {
-                            Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.ˋ());
+                            Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.getPath());
                             Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(degrees, sourceBitmap);
                             BitmapUtils.saveBitmap(rotatedBitmap, newFilePath, 100);
                             BitmapUtils.recycle(sourceBitmap);
@@ -299,12 +299,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                         } else {
                             // An unrotated file is copied byte for byte, so every entry still ends
                             // up at its own new path.
-                            FileHelper.copyFile(albumFile.ˋ(), newFilePath);
+                            FileHelper.copyFile(albumFile.getPath(), newFilePath);
                         }
                         fileBean.setSrcImgPath(newFilePath);
                         fileBean.setFilter(0);
-                        fileBean.setCreateTime(albumFile.ʽ());
-                        fileBean.setFileTitle(albumFile.ʾ());
+                        fileBean.setCreateTime(albumFile.getAddDate());
+                        fileBean.setFileTitle(albumFile.getTitle());
                         fileBeans.add(fileBean);
                     }
                     // The list is passed as a Serializable extra under "data"; the started
@@ -326,7 +326,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                 .columnCount(3)
                 .limitCount(10)
                 .onResult(result -> {
-                    if (!FileHelper.isImageFile(result.get(0).ˋ())) {
+                    if (!FileHelper.isImageFile(result.get(0).getPath())) {
                         showToast("图片异常");
                         return;
                     }
@@ -334,20 +334,20 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                     for (AlbumFile albumFile : result) {
                         FileBean fileBean = new FileBean();
                         String newFilePath = FilePathUtils.newFilePath();
-                        int degrees = BitmapUtils.getRotateDegree(albumFile.ˋ());
+                        int degrees = BitmapUtils.getRotateDegree(albumFile.getPath());
                         if (degrees != 0) {
-                            Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.ˋ());
+                            Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.getPath());
                             Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(degrees, sourceBitmap);
                             BitmapUtils.saveBitmap(rotatedBitmap, newFilePath, 100);
                             BitmapUtils.recycle(sourceBitmap);
                             BitmapUtils.recycle(rotatedBitmap);
                         } else {
-                            FileHelper.copyFile(albumFile.ˋ(), newFilePath);
+                            FileHelper.copyFile(albumFile.getPath(), newFilePath);
                         }
                         fileBean.setSrcImgPath(newFilePath);
                         fileBean.setFilter(0);
-                        fileBean.setCreateTime(albumFile.ʽ());
-                        fileBean.setFileTitle(albumFile.ʾ());
+                        fileBean.setCreateTime(albumFile.getAddDate());
+                        fileBean.setFileTitle(albumFile.getTitle());
                         fileBeans.add(fileBean);
                     }
                     Intent intent = new Intent(getActivity(), PicsSplicingActivity.class);
