@@ -46,7 +46,7 @@ public abstract class BaseDialog extends DialogFragment {
     }
 
     protected void convertView(DialogViewHolder holder) {
-        convertListener.老子吃火锅你吃火锅底料(holder, this);
+        convertListener.convertView(holder, this);
     }
 
     @Override

@@ -339,7 +339,7 @@ public class AiCompressActivity extends BaseActivity<CompressPresenter2> impleme
         // touch outside does not close the dialog.
         NiceDialogBuilder.init().setLayoutId(R.layout.dialog_custom_size).setConvertListener(new ViewConvertListener() {
             @Override
-            public void 老子吃火锅你吃火锅底料(DialogViewHolder holder, final BaseDialog dialog) {
+            public void convertView(DialogViewHolder holder, final BaseDialog dialog) {
                 //取消
                 holder.setOnClickListener(R.id.mCancelTv, new View.OnClickListener() {
                     @Override

@@ -20,15 +20,15 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.tortavan.pic.compress.AgreementUtil;
+import cn.tortavan.pic.compress.BaseDialog;
 import cn.tortavan.pic.compress.CompressContract;
 import cn.tortavan.pic.compress.CompressParams;
 import cn.tortavan.pic.compress.CompressPresenter2;
 import cn.tortavan.pic.compress.DialogHelper;
 import cn.tortavan.pic.compress.DialogViewHolder;
+import cn.tortavan.pic.compress.NiceDialogBuilder;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.bean.CompressResultInfo;
-import cn.tortavan.pic.compress.gu1;
-import cn.tortavan.pic.compress.iu1;
 import cn.tortavan.pic.compress.ui.adapter.BitchCompressPhotoAdapter;
 import cn.tortavan.pic.compress.ui.login.AccountActivity;
 import cn.tortavan.pic.compress.ui.my.activity.BuyVipActivity;
@@ -342,10 +342,10 @@ public class BitchCompressActivity extends BaseActivity<CompressPresenter2> impl
         int[] orginSize = presenter.getImageSize(selectedPhotos.get(0).getPath());
         final int[] usedSize = orginSize;
 
-        iu1.ʻʼ().ˎ(R.layout.dialog_custom_size)
-                .老子吃火锅你吃火锅底料(new ViewConvertListener() {
+        NiceDialogBuilder.init().setLayoutId(R.layout.dialog_custom_size)
+                .setConvertListener(new ViewConvertListener() {
                     @Override
-                    public void 老子吃火锅你吃火锅底料(final DialogViewHolder holder, final gu1 dialog) {
+                    public void convertView(final DialogViewHolder holder, final BaseDialog dialog) {
                         holder.setOnClickListener(R.id.mCancelTv, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -492,17 +492,17 @@ public class BitchCompressActivity extends BaseActivity<CompressPresenter2> impl
                         });
                     }
                 })
-                .ˊ(30)
-                .ʼ(false)
-                .老子吃火锅你吃火锅底料(getSupportFragmentManager());
+                .setMargin(30)
+                .setCancelOutside(false)
+                .show(getSupportFragmentManager());
     }
 
     private void showBuyVipDialog() {
-        iu1.ʻʼ()
-                .ˎ(R.layout.dialog_buy_vip_guide)
-                .老子吃火锅你吃火锅底料(new ViewConvertListener() {
+        NiceDialogBuilder.init()
+                .setLayoutId(R.layout.dialog_buy_vip_guide)
+                .setConvertListener(new ViewConvertListener() {
                     @Override
-                    public void 老子吃火锅你吃火锅底料(DialogViewHolder holder, final gu1 dialog) {
+                    public void convertView(DialogViewHolder holder, final BaseDialog dialog) {
                         boolean isReview = SimplifyUtil.checkMode();
                         boolean isPraised = SimplifyUtil.isFiveStar();
                         boolean dontTip = SimplifyUtil.isPraiseClose();
@@ -551,9 +551,9 @@ public class BitchCompressActivity extends BaseActivity<CompressPresenter2> impl
                         });
                     }
                 })
-                .ˊ(20)
-                .ʼ(false)
-                .老子吃火锅你吃火锅底料(getSupportFragmentManager());
+                .setMargin(20)
+                .setCancelOutside(false)
+                .show(getSupportFragmentManager());
     }
 
     @OnClick({R.id.iv_navigation_bar_left, R.id.mStartCompressTv})
