@@ -69,8 +69,6 @@ public final class AppSignatures {
                             .getPackageManager()
                             .getPackageInfo(context.getPackageName(), 0 /*flags*/);
         } catch (PackageManager.NameNotFoundException e) {
-            String packageName = context.getPackageName();
-            String msg = "Cannot resolve info for" + packageName;
         }
         return info;
     }

@@ -29,7 +29,6 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
             // Makes sure the target folder exists before the copy writes into it.
             FileUtils.createOrExistsDir(outFilePath);
             boolean copied = FileUtils.copyFile(path, outFile);
-            String saveLog = "saveFile: " + copied;
             if (!copied) throw new IllegalStateException("保存失败");
             return outFile;
         })

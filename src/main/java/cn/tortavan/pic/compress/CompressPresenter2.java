@@ -57,7 +57,6 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
                 } catch (Exception e) {
                 }
             }
-            String orientationString = "压缩参数（方向）=" + orientation;
             Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
             int size = compressParams.getSize();
             int[] widthAndHeight = ImageUtils.getSize(filePath);
@@ -136,7 +135,6 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
                 orientation = exifInterface.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_NORMAL);
                 int width = exifInterface.getAttributeInt(android.media.ExifInterface.TAG_IMAGE_WIDTH, 0);
                 int height = exifInterface.getAttributeInt(android.media.ExifInterface.TAG_IMAGE_LENGTH, 0);
-                String originInfoStr = "图像原始信息：宽度=" + width + "，高度=" + height + "，角度=" + orientation;
                 // 根据需要处理方向信息
                 if (orientation == 6 || orientation == 8) {
                     // 宽高互换（w h
@@ -164,7 +162,6 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
 
     @Override
     public void compressPhotos(final List<String> photos, CompressParams compressParams) {
-        String paramsString = "压缩参数=" + compressParams.toString();
         addDisposable(
                 RxObservable.create(emitter -> {
                     // 创建压缩任务
@@ -250,7 +247,6 @@ public class CompressPresenter2 extends BasePresenter<CompressContract.CompressV
                                 // 25, 50 and 75. The view never gets 100 from here; the List
                                 // branch hides the progress instead.
                                 int progress = (int) (((float) (Integer) object / (float) photos.size()) * 100);
-                                String logText = "compressPhoto: 进度=" + progress;
                                 view.showProgress(progress, "正在压缩");
                             }
                         }, throwable -> {

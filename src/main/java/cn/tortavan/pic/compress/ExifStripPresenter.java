@@ -181,7 +181,6 @@ public class ExifStripPresenter extends BasePresenter<ExifInfoContract.ExifInfoV
                 // Float division before scaling keeps the ratio from truncating to 0. For example,
                 // 3 of 4 files gives 0.75 × 100 = 75.
                 int p = (int) (((float) ((int) o) / pathList.size()) * 100F);
-                String progressLog = "compressPhoto: 进度=" + p;
                 mView.showProgress(p, "正在抹除敏感信息...");
             }
         }, throwable -> {

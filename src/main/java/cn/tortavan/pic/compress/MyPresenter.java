@@ -148,9 +148,7 @@ public class MyPresenter extends BasePresenter<MyContract.HomeView> implements M
                     .subscribeWith(new BaseObserver<TxServiceBean>(null) {
                         @Override
                         public void onError(Throwable e) {
-                            String tag = TAG;
-                            String message = "onError: " + e.getMessage();
-                            Log.e(tag, message, e);
+                            Log.e(TAG, "onError: " + e.getMessage(), e);
                         }
 
                         @Override
@@ -242,8 +240,6 @@ public class MyPresenter extends BasePresenter<MyContract.HomeView> implements M
                 .subscribeWith(new BaseObserver<TxTalkBean>(null) {
                     @Override
                     public void onError(Throwable e) {
-                        String tag = TAG;
-                        String message = "onError: " + e.getMessage();
                         try {
                             loadTxToken(isInit);
                         } catch (JSONException e1) {

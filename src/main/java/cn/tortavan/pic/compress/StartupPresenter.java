@@ -30,8 +30,6 @@ public class StartupPresenter extends BasePresenter<WelView.WelListener> impleme
                     // entries rather than an earlier result.
                     @Override
                     public void onError(Throwable e) {
-                        String logTag = StartupPresenter.this.tag;
-                        String message = "onError: " + e.getMessage();
                         SPCommonUtil.setCommonList1(new ArrayList<>());
                         view.showError();
                     }
@@ -95,8 +93,6 @@ public class StartupPresenter extends BasePresenter<WelView.WelListener> impleme
                     // kept.
                     @Override
                     public void onError(Throwable e) {
-                        String logTag = StartupPresenter.this.tag;
-                        String message = "onError: " + e.getMessage();
                     }
 
                     @Override

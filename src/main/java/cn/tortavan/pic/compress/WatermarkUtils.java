@@ -305,7 +305,7 @@ public class WatermarkUtils {
                 canvas.beginText();
 
                 canvas.setFontAndSize(baseFont, 20);
-                canvas.setColorFill(new BaseColor(125, 125, 125, (int) (255)));
+                canvas.setColorFill(new BaseColor(125, 125, 125, 255));
 
                 // The grid runs from minus one page to one page plus 500pt on both axes. That
                 // gives about 12 rows by 10 columns, so the 45-degree text still covers the

@@ -53,7 +53,6 @@ public class CompareImageView extends AppCompatImageView {
     public CompareImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initAttrs(context, attrs);
-        String s = "iconbitmap:" + iconBitmap;
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
@@ -103,8 +102,6 @@ public class CompareImageView extends AppCompatImageView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        String s = "width:" + viewWidth;
-        String g = "height:" + viewHeight;
         Paint paint = new Paint();
         // The left part of the old bitmap is scaled into the region left of the split. For
         // example, with a bitmap 2000 wide, view 1000 and split 400, the source is 800 wide.
@@ -115,7 +112,6 @@ public class CompareImageView extends AppCompatImageView {
         // This equals oldresWith / viewWidth; with split 400 of 1000 it is 0.4, so the new
         // bitmap's source starts at 800 of 2000.
         float percent = 1 - with * 1.0f / viewWidth;
-        String p = "percent:" + percent;
         Rect rect2 = new Rect((int) (newBitmap.getWidth() * percent), 0, newBitmap.getWidth(), (int) newBitmap.getHeight());
         canvas.drawBitmap(newBitmap, rect2, new Rect(oldresWith, 0, viewWidth, viewHeight), paint);
         paint.setColor(Color.WHITE);
@@ -153,7 +149,6 @@ public class CompareImageView extends AppCompatImageView {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_MOVE:
-                String s = "onmove" + event.getX();
                 // The split moves only while x is strictly inside the view.
                 if (event.getX() > 0 && event.getX() < viewWidth) {
                     oldresWith = (int) event.getX();

@@ -253,7 +253,6 @@ public class PDFPreviewActivity extends BaseActivity<CompressPresenter> implemen
     private void readIntentExtras() {
         Bundle data = getIntent().getExtras();
         sourcePdfPath = data.getString(KEY_PATH);
-        String message = "sourcePdfPath:" + sourcePdfPath;
         documentId = data.getLong(KEY_DOCUMENT_ID, -1);
         // A missing KEY_ACTY yields 0 from getInt, not -1.
         activityType = data.getInt(KEY_ACTY);
@@ -376,7 +375,6 @@ public class PDFPreviewActivity extends BaseActivity<CompressPresenter> implemen
     }
 
     private void showPdf(String path) {
-        String message = "showPdf: " + path;
         // Uri.encode keeps '/' but escapes other reserved characters, so the path survives as the
         // file query value: "/sdcard/a b.pdf" becomes "/sdcard/a%20b.pdf".
         webView.loadUrl("file:///android_asset/pdfjs/web/viewer.html?file=" + Uri.encode(path, "/"));

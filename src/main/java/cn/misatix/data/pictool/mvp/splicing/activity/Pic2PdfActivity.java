@@ -194,7 +194,6 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
                         // here.
                         String path = PathHelper.newImagePath();
                         int degree = BitmapUtils.readDegree(albumFile.getPath());
-                        String degreeText = "degree:" + degree;
                         // Images with a rotation angle are decoded, turned upright and re-saved at
                         // quality 100. Images with an angle of 0 are copied unchanged.
                         if (degree != 0) {
@@ -206,7 +205,6 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
                         } else {
                             FileHelper.copyFile(albumFile.getPath(), path);
                         }
-                        albumFile.getPath();
                         file.setSrcImgPath(path);
                         file.setFilter(0);
                         file.setCreateTime(albumFile.getAddDate());

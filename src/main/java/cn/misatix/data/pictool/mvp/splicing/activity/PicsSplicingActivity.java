@@ -127,8 +127,6 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
             params.setMargins(0, DensityUtils.dp2px(110.0F), 0, DensityUtils.dp2px(110.0F));
             picsRecyclerView.setLayoutParams(params);
         }
-
-        String sizeInfo = "data.size():" + fileList.size();
     }
 
     @Override

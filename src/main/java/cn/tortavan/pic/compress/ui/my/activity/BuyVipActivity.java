@@ -137,11 +137,8 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
      */
     @Override
     public void onBackResult(int resultCode) {
-        String back = "backResult:" + resultCode;
         if(resultCode== 0){
             presenter.onPaySuccess();
-        }else {
-            back = "backResult:" + resultCode;
         }
     }
 
