@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J18 login, J19 settings, J20 delete account (reached from the My tab), J32 register (nothing starts it). */
+/** Login, settings, deleting the account (reached from the My tab), and the register screen (nothing starts it). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21 buy VIP, J22 rate for VIP time (reached from My's VIP guide), J28 WeChat Pay result (started by WeChat). */
+/** Buying VIP, rating for VIP time (reached from My's VIP guide), and the WeChat Pay result (started by WeChat). */
 @RunWith(RobolectricTestRunner.class)
 public class BuyVipTest {
     @Rule

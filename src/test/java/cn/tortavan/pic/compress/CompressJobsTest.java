@@ -48,7 +48,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 single compress, J9 batch compress (from their home tiles), J30/J33/J34 compress screens nothing starts. */
+/** Single and batch compress (from their home tiles), and the compress screens nothing starts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompressJobsTest {

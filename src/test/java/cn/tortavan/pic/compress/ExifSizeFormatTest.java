@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J10 EXIF strip, J11 resize, J12 format convert: each screen reached from its home tile. */
+/** EXIF strip, resize, format convert: each screen reached from its home tile. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExifSizeFormatTest {

@@ -53,7 +53,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** The My tab: J17 profile states, J5 manual update check, J25 share the app, and the pages of issue 10 (J23, J24, J26, J27). */
+/** The My tab: profile states, the manual update check, sharing the app, customer service, feedback, the agreement pages and rating in the market. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
     @Rule

@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J1 start, J2 tabs, J3 interstitial ad, J4 account refresh, J5 automatic update check, J6 share a produced file. */
+/** Start, tabs, interstitial ad, account refresh, automatic update check, sharing a produced file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartTest.RecordingAdNetwork.class,
         instrumentedPackages = "cn.daltaro.zldkj.zldadlibrary.network")

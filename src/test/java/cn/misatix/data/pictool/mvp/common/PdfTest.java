@@ -53,7 +53,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13 images to PDF (from its home tile), J16 reorder, J14 PDF preview of the PDF made. */
+/** Images to PDF (from its home tile), reordering, and the preview of the PDF made. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfTest {

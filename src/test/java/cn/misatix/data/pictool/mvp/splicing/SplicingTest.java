@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J15 stitch (from its home tile) and J31 (direction chosen first; nothing starts that screen). */
+/** Stitching (from its home tile) and the stitch start screen (direction chosen first; nothing starts it). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SplicingTest {
