@@ -11,11 +11,9 @@ import java.util.List;
  */
 public interface CompressContract {
 
-    /** Screens of CompressPresenter. 失败() closes the loading state (it comes before 成功 too). */
+    /** Screens of CompressPresenter. onSaveSuccess gets the path of the file that was written. */
     interface View extends BasePresenter2 {
-        void 成功(String path);
-
-        void 失败();
+        void onSaveSuccess(String path);
 
         void onCompressImageSuccess(String path);
 
@@ -38,12 +36,8 @@ public interface CompressContract {
 
     /** A screen that only needs to hear the end of CompressPresenter's work: the saved path as a toast. */
     interface ErrorBridge extends View {
-        default void 成功(String path) {
+        default void onSaveSuccess(String path) {
             showToast("压缩完成，已保存至：" + path);
-        }
-
-        default void 失败() {
-            dismissLoading();
         }
 
         default void onCompressImageSuccess(String path) {

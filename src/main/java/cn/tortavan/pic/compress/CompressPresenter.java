@@ -37,13 +37,13 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                mView.失败();
+                mView.dismissLoading();
             }
 
             @Override
             public void onNext(String path) {
-                mView.失败();
-                mView.成功(path);
+                mView.dismissLoading();
+                mView.onSaveSuccess(path);
             }
         }));
     }
@@ -77,12 +77,12 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.失败();
+                        mView.dismissLoading();
                     }
 
                     @Override
                     public void onNext(String path) {
-                        mView.失败();
+                        mView.dismissLoading();
                         mView.onExportPdfSuccess(path);
                     }
                 }));
@@ -104,12 +104,12 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.失败();
+                        mView.dismissLoading();
                     }
 
                     @Override
                     public void onNext(String outFile) {
-                        mView.失败();
+                        mView.dismissLoading();
                         mView.onCompressImageSuccess(outFile);
                     }
                 })
@@ -173,13 +173,13 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.失败();
+                        mView.dismissLoading();
                     }
 
                     @Override
                     public void onNext(String path) {
-                        mView.失败();
-                        mView.成功(path);
+                        mView.dismissLoading();
+                        mView.onSaveSuccess(path);
                     }
                 }));
     }

@@ -11,25 +11,11 @@ public interface PDFPreviewContract {
     interface IView extends CompressContract.View {
         void onExportRequested(String mediaPath);
 
-        void onSaveSuccess(String uri);
-
         void onWatermarkSuccess(String path);
 
         void onRestoreSuccess(String path);
 
         void onVipChanged();
-
-        /** saveImage finished: the PDF is at path. */
-        @Override
-        default void 成功(String path) {
-            onSaveSuccess(path);
-        }
-
-        /** Closes the loading state (CompressPresenter calls it on success too). */
-        @Override
-        default void 失败() {
-            dismissLoading();
-        }
 
         /** The tiled watermark is done: the copy that 还原 undoes. */
         @Override
