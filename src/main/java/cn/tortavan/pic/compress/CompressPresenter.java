@@ -28,8 +28,7 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
             String outFile = outFilePath + outFileName;
             // Makes sure the target folder exists before the copy writes into it.
             FileUtils.createOrExistsDir(outFilePath);
-            boolean copied = FileUtils.copyFile(path, outFile);
-            if (!copied) throw new IllegalStateException("保存失败");
+            if (!FileUtils.copyFile(path, outFile)) throw new IllegalStateException("保存失败");
             return outFile;
         })
         .compose(RxUtils.rxSchedulerHelper())
@@ -61,7 +60,6 @@ public class CompressPresenter extends BasePresenter<CompressContract.View> impl
                             // it replace any file already at that name, so a failed copy leaves an
                             // earlier export in place.
                             String tmpFile = outFile + ".tmp";
-                            if (FileUtils.isFileExists(tmpFile)) FileUtils.delete(tmpFile);
                             if (!FileUtils.copyFile(path, tmpFile)) {
                                 FileUtils.delete(tmpFile);
                                 throw new IllegalStateException("保存失败");
