@@ -1,6 +1,5 @@
 package cn.tortavan.pic.compress;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,11 +114,14 @@ public class TestApp extends ExternalResource {
         click(screen.btnSubmit);
     }
 
-    /** The screen this one asked Android to start. */
+    /** The screen this one asked Android to start, once the work before it (such as a pick's copies) is done. */
     public static Intent next(Activity screen) {
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        return next;
+        try {
+            waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     public static File picture(String name, int width, int height, int color) throws IOException {

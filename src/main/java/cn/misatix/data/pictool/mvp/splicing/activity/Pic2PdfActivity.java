@@ -25,8 +25,11 @@ import cn.tortavan.pic.compress.PdfContract;
 import cn.tortavan.pic.compress.PdfPresenter;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.StatusBarUtil;
+import cn.tortavan.pic.compress.RxObservable;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.pictool.mvp.common.activity.PDFPreviewActivity;
@@ -187,34 +190,50 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
                         showToast("图片异常");
                         return;
                     }
-                    List<FileBean> files = new ArrayList<>();
-                    for (AlbumFile albumFile : albumFiles) {
-                        FileBean file = new FileBean();
-                        // Each pick gets a fresh file path, so the album file itself is only read
-                        // here.
-                        String path = PathHelper.newImagePath();
-                        int degree = BitmapUtils.readDegree(albumFile.getPath());
-                        // Images with a rotation angle are decoded, turned upright and re-saved at
-                        // quality 100. Images with an angle of 0 are copied unchanged.
-                        if (degree != 0) {
-                            Bitmap srcBitmap = BitmapUtils.decodeFile(albumFile.getPath());
-                            Bitmap rotateBitmap = BitmapUtils.rotate(degree, srcBitmap);
-                            BitmapUtils.saveBitmap(rotateBitmap, path, 100);
-                            BitmapUtils.recycle(srcBitmap);
-                            BitmapUtils.recycle(rotateBitmap);
-                        } else {
-                            FileHelper.copyFile(albumFile.getPath(), path);
+                    showLoading();
+                    // The copies are made on a worker thread, so a large batch does not freeze the screen.
+                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                        List<FileBean> files = new ArrayList<>();
+                        for (AlbumFile albumFile : albumFiles) {
+                            FileBean file = new FileBean();
+                            // Each pick gets a fresh file path, so the album file itself is only read
+                            // here.
+                            String path = PathHelper.newImagePath();
+                            int degree = BitmapUtils.readDegree(albumFile.getPath());
+                            // Images with a rotation angle are decoded, turned upright and re-saved at
+                            // quality 100. Images with an angle of 0 are copied unchanged.
+                            if (degree != 0) {
+                                Bitmap srcBitmap = BitmapUtils.decodeFile(albumFile.getPath());
+                                Bitmap rotateBitmap = BitmapUtils.rotate(degree, srcBitmap);
+                                BitmapUtils.saveBitmap(rotateBitmap, path, 100);
+                                BitmapUtils.recycle(srcBitmap);
+                                BitmapUtils.recycle(rotateBitmap);
+                            } else {
+                                FileHelper.copyFile(albumFile.getPath(), path);
+                            }
+                            file.setSrcImgPath(path);
+                            file.setFilter(0);
+                            file.setCreateTime(albumFile.getAddDate());
+                            file.setFileTitle(albumFile.getTitle());
+                            files.add(file);
                         }
-                        file.setSrcImgPath(path);
-                        file.setFilter(0);
-                        file.setCreateTime(albumFile.getAddDate());
-                        file.setFileTitle(albumFile.getTitle());
-                        files.add(file);
-                    }
-                    showToast("添加成功");
-                    // New images are appended after the existing ones, keeping the current order.
-                    fileList.addAll(files);
-                    adapter.setList(fileList);
+                        return files;
+                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<FileBean>>(Pic2PdfActivity.this) {
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            dismissLoading();
+                        }
+
+                        @Override
+                        public void onNext(List<FileBean> files) {
+                            dismissLoading();
+                            showToast("添加成功");
+                            // New images are appended after the existing ones, keeping the current order.
+                            fileList.addAll(files);
+                            adapter.setList(fileList);
+                        }
+                    }));
                 }).onCancel(result -> {
         }).start();
     }

@@ -32,8 +32,11 @@ import cn.tortavan.pic.compress.SplicingPresenter;
 import cn.tortavan.pic.compress.StatusBarUtil;
 import cn.tortavan.pic.compress.TimeUtils;
 import cn.tortavan.pic.compress.VipHelper;
+import cn.tortavan.pic.compress.RxObservable;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.pictool.mvp.splicing.adapter.PicsSplicingAdapter;
@@ -266,38 +269,54 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
                         showToast("图片异常");
                         return;
                     }
-                    List<FileBean> list = new ArrayList<>();
-                    for (AlbumFile file : result) {
-                        FileBean fileBean = new FileBean();
-                        // Each picked image is written to a new working path, and that path
-                        // becomes the item's source. Leaving the screen deletes these working
-                        // files.
-                        String storePath = FilePathUtils.generateFilePath();
-                        // rotate the picture upright before storing it, otherwise copy it as is
-                        int digree = BitmapUtils.getRotateDegree(file.getPath());
-                        if (digree != 0) {
-                            Bitmap bt = BitmapUtils.decodeFile(file.getPath());
-                            Bitmap rotateBt = BitmapUtils.rotate(digree, bt);
-                            BitmapUtils.saveBitmap(rotateBt, storePath, 100);
-                            // Both bitmaps are recycled only after the rotated one is saved at
-                            // quality 100.
-                            BitmapUtils.recycle(bt);
-                            BitmapUtils.recycle(rotateBt);
-                        }else {
-                            FileHelper.copy(file.getPath(), storePath);
+                    showLoading();
+                    // The copies are made on a worker thread, so a large batch does not freeze the screen.
+                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                        List<FileBean> list = new ArrayList<>();
+                        for (AlbumFile file : result) {
+                            FileBean fileBean = new FileBean();
+                            // Each picked image is written to a new working path, and that path
+                            // becomes the item's source. Leaving the screen deletes these working
+                            // files.
+                            String storePath = FilePathUtils.generateFilePath();
+                            // rotate the picture upright before storing it, otherwise copy it as is
+                            int digree = BitmapUtils.getRotateDegree(file.getPath());
+                            if (digree != 0) {
+                                Bitmap bt = BitmapUtils.decodeFile(file.getPath());
+                                Bitmap rotateBt = BitmapUtils.rotate(digree, bt);
+                                BitmapUtils.saveBitmap(rotateBt, storePath, 100);
+                                // Both bitmaps are recycled only after the rotated one is saved at
+                                // quality 100.
+                                BitmapUtils.recycle(bt);
+                                BitmapUtils.recycle(rotateBt);
+                            }else {
+                                FileHelper.copy(file.getPath(), storePath);
+                            }
+
+                            fileBean.setSrcImgPath(storePath);
+                            fileBean.setFilter(0);
+                            fileBean.setCreateTime(file.getAddDate());
+                            fileBean.setFileTitle(file.getTitle());
+                            list.add(fileBean);
+                        }
+                        return list;
+                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<FileBean>>(PicsSplicingActivity.this) {
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            dismissLoading();
                         }
 
-                        fileBean.setSrcImgPath(storePath);
-                        fileBean.setFilter(0);
-                        fileBean.setCreateTime(file.getAddDate());
-                        fileBean.setFileTitle(file.getTitle());
-                        list.add(fileBean);
-                    }
-                    showToast("添加成功");
-                    // New pictures are appended after the existing ones, keeping their current
-                    // order.
-                    fileList.addAll(list);
-                    adapter.setList(fileList);
+                        @Override
+                        public void onNext(List<FileBean> list) {
+                            dismissLoading();
+                            showToast("添加成功");
+                            // New pictures are appended after the existing ones, keeping their current
+                            // order.
+                            fileList.addAll(list);
+                            adapter.setList(fileList);
+                        }
+                    }));
                 })
                 .onCancel(result -> {
                 })

@@ -18,8 +18,11 @@ import cn.tortavan.pic.compress.PicsSplicingCreateContract;
 import cn.tortavan.pic.compress.PicsSplicingCreatePresenter;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.StatusBarUtil;
+import cn.tortavan.pic.compress.RxObservable;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
 
 import com.yanzhenjie.album.AlbumFile;
 
@@ -124,46 +127,62 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
                         showToast("图片异常");
                         return;
                     }
-                    ArrayList<FileBean> menuList = new ArrayList<>();
-                    FileBean menu;
-                    for (AlbumFile e : data) {
-                        menu = new FileBean();
+                    showLoading();
+                    // The copies are made on a worker thread, so a large batch does not freeze the screen.
+                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                        ArrayList<FileBean> menuList = new ArrayList<>();
+                        FileBean menu;
+                        for (AlbumFile e : data) {
+                            menu = new FileBean();
 
-                        // Each image gets a new path, and the bean stores this copy as its source,
-                        // so later steps never work on the album file itself.
-                        String destImgPath = FilePathUtils.createImagePath();
-                        int angle = BitmapUtils.readPictureDegree(e.getPath());
-                        // A nonzero angle is applied to the pixels before saving, at quality 100,
-                        // so the copy comes out upright.
-                        if (angle != 0) {
-                            // 旋转角度不为0，需要旋转图像
-                            Bitmap srcBitmap = BitmapUtils.decodeFile(e.getPath());
-                            Bitmap destBitmap = BitmapUtils.rotateBitmap(angle, srcBitmap);
-                            BitmapUtils.saveBitmap(destBitmap, destImgPath, 100);
-                            // Both bitmaps are recycled only after saveBitmap has written the
-                            // file. Recycling earlier would leave nothing to save.
-                            BitmapUtils.recycleBitmap(srcBitmap);
-                            BitmapUtils.recycleBitmap(destBitmap);
-                        } else {
-                            // 旋转角度为0，直接拷贝文件
-                            FileHelper.copyFile(e.getPath(), destImgPath);
+                            // Each image gets a new path, and the bean stores this copy as its source,
+                            // so later steps never work on the album file itself.
+                            String destImgPath = FilePathUtils.createImagePath();
+                            int angle = BitmapUtils.readPictureDegree(e.getPath());
+                            // A nonzero angle is applied to the pixels before saving, at quality 100,
+                            // so the copy comes out upright.
+                            if (angle != 0) {
+                                // 旋转角度不为0，需要旋转图像
+                                Bitmap srcBitmap = BitmapUtils.decodeFile(e.getPath());
+                                Bitmap destBitmap = BitmapUtils.rotateBitmap(angle, srcBitmap);
+                                BitmapUtils.saveBitmap(destBitmap, destImgPath, 100);
+                                // Both bitmaps are recycled only after saveBitmap has written the
+                                // file. Recycling earlier would leave nothing to save.
+                                BitmapUtils.recycleBitmap(srcBitmap);
+                                BitmapUtils.recycleBitmap(destBitmap);
+                            } else {
+                                // 旋转角度为0，直接拷贝文件
+                                FileHelper.copyFile(e.getPath(), destImgPath);
+                            }
+
+                            menu.setSrcImgPath(destImgPath);
+                            menu.setFilter(0);
+                            menu.setCreateTime(e.getAddDate());
+                            menu.setFileTitle(e.getTitle());
+
+                            menuList.add(menu);
+                        }
+                        return menuList;
+                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<ArrayList<FileBean>>(PicsSplicingCreateActivity.this) {
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            dismissLoading();
                         }
 
-                        menu.setSrcImgPath(destImgPath);
-                        menu.setFilter(0);
-                        menu.setCreateTime(e.getAddDate());
-                        menu.setFileTitle(e.getTitle());
-
-                        menuList.add(menu);
-                    }
-                    Intent intent = new Intent(PicsSplicingCreateActivity.this, PicsSplicingActivity.class);
-                    // An ArrayList goes through the Serializable overload of putExtra, so every
-                    // FileBean in it must be serializable as well.
-                    intent.putExtra("data", menuList);
-                    // Read when the picker returns, so it carries whichever direction was checked
-                    // at that moment.
-                    intent.putExtra("type", type);
-                    startActivity(intent);
+                        @Override
+                        public void onNext(ArrayList<FileBean> menuList) {
+                            dismissLoading();
+                            Intent intent = new Intent(PicsSplicingCreateActivity.this, PicsSplicingActivity.class);
+                            // An ArrayList goes through the Serializable overload of putExtra, so every
+                            // FileBean in it must be serializable as well.
+                            intent.putExtra("data", menuList);
+                            // Read when the copies are done, so it carries whichever direction was checked
+                            // at that moment.
+                            intent.putExtra("type", type);
+                            startActivity(intent);
+                        }
+                    }));
                 })
                 .onCancel(data -> {
                 })

@@ -20,12 +20,15 @@ import cn.tortavan.pic.compress.FilePathUtils;
 import cn.tortavan.pic.compress.HomePresenter;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.RxEventBus;
+import cn.tortavan.pic.compress.RxObservable;
 import cn.tortavan.pic.compress.ui.main.activity.AiCompressActivity;
 import cn.tortavan.pic.compress.ui.main.activity.BitchCompressActivity;
 import cn.tortavan.pic.compress.ui.main.activity.ExifInfoClearActivity;
 import cn.misatix.data.http.core.bean.main.GetAdBean;
 import cn.misatix.data.http.core.bean.main.StatusBarIconEvent;
 import cn.misatix.data.http.core.bean.other.FileBean;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.pictool.mvp.format.PicFormatActivity;
 import cn.misatix.data.pictool.mvp.size.PicSizeAcitivty;
 import cn.misatix.data.pictool.mvp.splicing.activity.Pic2PdfActivity;
@@ -280,38 +283,54 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                         showToast("图片异常");
                         return;
                     }
-                    ArrayList<FileBean> fileBeans = new ArrayList<>();
-                    // Each pick is written to a fresh path from FilePathUtils, and the next screen
-                    // gets that path, not the picked file's path.
-                    for (AlbumFile albumFile : result) {
-                        FileBean fileBean = new FileBean();
-                        String newFilePath = FilePathUtils.newFilePath();
-                        int degrees = BitmapUtils.getRotateDegree(albumFile.getPath());
-                        // A non-zero rotation is baked into the pixels by decode, rotate and save
-                        // at quality 100. Saving must come before both recycles, because a
-                        // recycled bitmap cannot be written.
-                        if (degrees != 0) {
-                            Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.getPath());
-                            Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(degrees, sourceBitmap);
-                            BitmapUtils.saveBitmap(rotatedBitmap, newFilePath, 100);
-                            BitmapUtils.recycle(sourceBitmap);
-                            BitmapUtils.recycle(rotatedBitmap);
-                        } else {
-                            // An unrotated file is copied byte for byte, so every entry still ends
-                            // up at its own new path.
-                            FileHelper.copyFile(albumFile.getPath(), newFilePath);
+                    showLoading();
+                    // The copies are made on a worker thread, so a large batch does not freeze the screen.
+                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                        ArrayList<FileBean> fileBeans = new ArrayList<>();
+                        // Each pick is written to a fresh path from FilePathUtils, and the next screen
+                        // gets that path, not the picked file's path.
+                        for (AlbumFile albumFile : result) {
+                            FileBean fileBean = new FileBean();
+                            String newFilePath = FilePathUtils.newFilePath();
+                            int degrees = BitmapUtils.getRotateDegree(albumFile.getPath());
+                            // A non-zero rotation is baked into the pixels by decode, rotate and save
+                            // at quality 100. Saving must come before both recycles, because a
+                            // recycled bitmap cannot be written.
+                            if (degrees != 0) {
+                                Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.getPath());
+                                Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(degrees, sourceBitmap);
+                                BitmapUtils.saveBitmap(rotatedBitmap, newFilePath, 100);
+                                BitmapUtils.recycle(sourceBitmap);
+                                BitmapUtils.recycle(rotatedBitmap);
+                            } else {
+                                // An unrotated file is copied byte for byte, so every entry still ends
+                                // up at its own new path.
+                                FileHelper.copyFile(albumFile.getPath(), newFilePath);
+                            }
+                            fileBean.setSrcImgPath(newFilePath);
+                            fileBean.setFilter(0);
+                            fileBean.setCreateTime(albumFile.getAddDate());
+                            fileBean.setFileTitle(albumFile.getTitle());
+                            fileBeans.add(fileBean);
                         }
-                        fileBean.setSrcImgPath(newFilePath);
-                        fileBean.setFilter(0);
-                        fileBean.setCreateTime(albumFile.getAddDate());
-                        fileBean.setFileTitle(albumFile.getTitle());
-                        fileBeans.add(fileBean);
-                    }
-                    // The list is passed as a Serializable extra under "data"; the started
-                    // activity reads that key.
-                    Intent intent = new Intent(getActivity(), Pic2PdfActivity.class);
-                    intent.putExtra("data", fileBeans);
-                    startActivity(intent);
+                        return fileBeans;
+                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<ArrayList<FileBean>>(HomeFragment.this) {
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            dismissLoading();
+                        }
+
+                        @Override
+                        public void onNext(ArrayList<FileBean> fileBeans) {
+                            dismissLoading();
+                            // The list is passed as a Serializable extra under "data"; the started
+                            // activity reads that key.
+                            Intent intent = new Intent(getActivity(), Pic2PdfActivity.class);
+                            intent.putExtra("data", fileBeans);
+                            startActivity(intent);
+                        }
+                    }));
                 }).start();
     }
 
@@ -330,29 +349,45 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                         showToast("图片异常");
                         return;
                     }
-                    ArrayList<FileBean> fileBeans = new ArrayList<>();
-                    for (AlbumFile albumFile : result) {
-                        FileBean fileBean = new FileBean();
-                        String newFilePath = FilePathUtils.newFilePath();
-                        int degrees = BitmapUtils.getRotateDegree(albumFile.getPath());
-                        if (degrees != 0) {
-                            Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.getPath());
-                            Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(degrees, sourceBitmap);
-                            BitmapUtils.saveBitmap(rotatedBitmap, newFilePath, 100);
-                            BitmapUtils.recycle(sourceBitmap);
-                            BitmapUtils.recycle(rotatedBitmap);
-                        } else {
-                            FileHelper.copyFile(albumFile.getPath(), newFilePath);
+                    showLoading();
+                    // The copies are made on a worker thread, so a large batch does not freeze the screen.
+                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                        ArrayList<FileBean> fileBeans = new ArrayList<>();
+                        for (AlbumFile albumFile : result) {
+                            FileBean fileBean = new FileBean();
+                            String newFilePath = FilePathUtils.newFilePath();
+                            int degrees = BitmapUtils.getRotateDegree(albumFile.getPath());
+                            if (degrees != 0) {
+                                Bitmap sourceBitmap = BitmapUtils.decodeBitmap(albumFile.getPath());
+                                Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(degrees, sourceBitmap);
+                                BitmapUtils.saveBitmap(rotatedBitmap, newFilePath, 100);
+                                BitmapUtils.recycle(sourceBitmap);
+                                BitmapUtils.recycle(rotatedBitmap);
+                            } else {
+                                FileHelper.copyFile(albumFile.getPath(), newFilePath);
+                            }
+                            fileBean.setSrcImgPath(newFilePath);
+                            fileBean.setFilter(0);
+                            fileBean.setCreateTime(albumFile.getAddDate());
+                            fileBean.setFileTitle(albumFile.getTitle());
+                            fileBeans.add(fileBean);
                         }
-                        fileBean.setSrcImgPath(newFilePath);
-                        fileBean.setFilter(0);
-                        fileBean.setCreateTime(albumFile.getAddDate());
-                        fileBean.setFileTitle(albumFile.getTitle());
-                        fileBeans.add(fileBean);
-                    }
-                    Intent intent = new Intent(getActivity(), PicsSplicingActivity.class);
-                    intent.putExtra("data", fileBeans);
-                    startActivity(intent);
+                        return fileBeans;
+                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<ArrayList<FileBean>>(HomeFragment.this) {
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            dismissLoading();
+                        }
+
+                        @Override
+                        public void onNext(ArrayList<FileBean> fileBeans) {
+                            dismissLoading();
+                            Intent intent = new Intent(getActivity(), PicsSplicingActivity.class);
+                            intent.putExtra("data", fileBeans);
+                            startActivity(intent);
+                        }
+                    }));
                 }).start();
     }
 
