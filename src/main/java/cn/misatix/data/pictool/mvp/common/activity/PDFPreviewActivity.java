@@ -189,6 +189,15 @@ public class PDFPreviewActivity extends BaseActivity<CompressPresenter> implemen
         showLoadingDialog2();
     }
 
+    /** The export dialog of onExportRequested closes with the presenter's loading, on success and on failure. */
+    @Override
+    public void dismissLoading() {
+        super.dismissLoading();
+        if (loadingDialog2 != null) {
+            loadingDialog2.dismiss();
+        }
+    }
+
     @Override
     public void onSaveSuccess(String uri) {
         MarketUtil.openFile(context, new File(uri));
