@@ -77,13 +77,17 @@ public class BlockBuffer
             inOff += wholeLen;
         }
 
-        // When len equals the free space, the buffer is left full. It is processed at the start of
-        // the next processBytes call that has input.
+        // When len equals the free space, the filled buffer goes through at once, as in processByte.
         if (len != 0)
         {
             System.arraycopy(in, inOff, buffer, bufOff, len);
 
             bufOff += len;
+            if (bufOff == buffer.length)
+            {
+                resultLen += cipher.processBytes(buffer, 0, buffer.length, out, outOff + resultLen);
+                bufOff = 0;
+            }
         }
 
         return resultLen;
