@@ -39,13 +39,13 @@ public class ThreePartSequence extends ASN1Object
 	}
 	
 	/**
-	 * Elements are read by position: 0 algorithm, 1 parameters, 2 signature. The third is cast
-	 * directly, so any other type throws ClassCastException.
+	 * Elements are read by position: 0 algorithm, 1 parameters, 2 signature, each converted by its
+	 * type's getInstance.
 	 */
 	public ThreePartSequence(ASN1Sequence seq) {
 		algorithm = AlgorithmId.getInstance(seq.getObjectAt(0));
 		parameters = ParametersHolder.getInstance(seq.getObjectAt(1));
-		signature = (SignatureValue) seq.getObjectAt(2);
+		signature = SignatureValue.getInstance(seq.getObjectAt(2));
 	}
 
 	public AlgorithmId getAlgorithm() {
