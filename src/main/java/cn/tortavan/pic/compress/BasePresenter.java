@@ -2,8 +2,12 @@ package cn.tortavan.pic.compress;
 
 import cn.misatix.data.http.core.http.HttpManager;
 
+import java.util.concurrent.Callable;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base of the presenters: holds the screen (as view and mView), the server API and the permission helper, and
@@ -55,5 +59,20 @@ public class BasePresenter<V extends BasePresenter2> implements BaseView<V> {
 
     public void addSubscription(Disposable disposable) {
         addDisposable(disposable);
+    }
+
+    /** Runs work on a worker thread behind the loading dialog; its result goes to onDone, a failure shows failMsg. */
+    public <T> void run(Callable<T> work, Consumer<T> onDone, String failMsg) {
+        view.showLoading();
+        addDisposable(RxObservable.fromCallable(work)
+                .subscribeOn(Schedulers.io())
+                .observeOn(UiSchedulers.mainThread())
+                .subscribe(result -> {
+                    view.dismissLoading();
+                    onDone.accept(result);
+                }, e -> {
+                    view.dismissLoading();
+                    view.showToast(failMsg);
+                }));
     }
 }

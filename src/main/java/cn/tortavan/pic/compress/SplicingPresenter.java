@@ -14,11 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import cn.misatix.data.http.core.bean.other.FileBean;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Stitches the pictures of the splicing screen into one image: one below the other (type 0) or side by side
@@ -57,20 +54,6 @@ public class SplicingPresenter extends BasePresenter<Presenters.ViewContract> {
         File file = new File(activity.getExternalFilesDir("share"), name + ".jpg");
         run(() -> stitch(fileList, type, watermarkText, logo, logoV, file),
                 path -> view.onShareFile(path), "分享失败");
-    }
-
-    private <T> void run(Callable<T> work, Consumer<T> onDone, String failMsg) {
-        view.showLoading();
-        addDisposable(RxObservable.fromCallable(work)
-                .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread())
-                .subscribe(result -> {
-                    view.dismissLoading();
-                    onDone.accept(result);
-                }, e -> {
-                    view.dismissLoading();
-                    view.showToast(failMsg);
-                }));
     }
 
     /** Writes the stitched image of the list, in its order, to file and returns its path. */

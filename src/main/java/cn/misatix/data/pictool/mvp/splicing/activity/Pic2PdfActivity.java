@@ -25,11 +25,8 @@ import cn.tortavan.pic.compress.PdfContract;
 import cn.tortavan.pic.compress.PdfPresenter;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.StatusBarUtil;
-import cn.tortavan.pic.compress.RxObservable;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
-import cn.misatix.data.http.core.utils.BaseObserver;
-import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.pictool.mvp.common.activity.PDFPreviewActivity;
@@ -190,9 +187,8 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
                         showToast("图片异常");
                         return;
                     }
-                    showLoading();
                     // The copies are made on a worker thread, so a large batch does not freeze the screen.
-                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                    presenter.run(() -> {
                         List<FileBean> files = new ArrayList<>();
                         for (AlbumFile albumFile : albumFiles) {
                             FileBean file = new FileBean();
@@ -218,22 +214,12 @@ public class Pic2PdfActivity extends BaseActivity<PdfPresenter> implements PdfCo
                             files.add(file);
                         }
                         return files;
-                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<FileBean>>(Pic2PdfActivity.this) {
-                        @Override
-                        public void onError(Throwable e) {
-                            super.onError(e);
-                            dismissLoading();
-                        }
-
-                        @Override
-                        public void onNext(List<FileBean> files) {
-                            dismissLoading();
-                            showToast("添加成功");
-                            // New images are appended after the existing ones, keeping the current order.
-                            fileList.addAll(files);
-                            adapter.setList(fileList);
-                        }
-                    }));
+                    }, files -> {
+                        showToast("添加成功");
+                        // New images are appended after the existing ones, keeping the current order.
+                        fileList.addAll(files);
+                        adapter.setList(fileList);
+                    }, "图片异常");
                 }).onCancel(result -> {
         }).start();
     }

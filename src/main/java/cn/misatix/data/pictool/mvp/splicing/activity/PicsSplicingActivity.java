@@ -32,11 +32,8 @@ import cn.tortavan.pic.compress.SplicingPresenter;
 import cn.tortavan.pic.compress.StatusBarUtil;
 import cn.tortavan.pic.compress.TimeUtils;
 import cn.tortavan.pic.compress.VipHelper;
-import cn.tortavan.pic.compress.RxObservable;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
-import cn.misatix.data.http.core.utils.BaseObserver;
-import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.pictool.mvp.splicing.adapter.PicsSplicingAdapter;
@@ -269,9 +266,8 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
                         showToast("图片异常");
                         return;
                     }
-                    showLoading();
                     // The copies are made on a worker thread, so a large batch does not freeze the screen.
-                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                    presenter.run(() -> {
                         List<FileBean> list = new ArrayList<>();
                         for (AlbumFile file : result) {
                             FileBean fileBean = new FileBean();
@@ -300,23 +296,13 @@ public class PicsSplicingActivity extends BaseActivity<SplicingPresenter> implem
                             list.add(fileBean);
                         }
                         return list;
-                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<FileBean>>(PicsSplicingActivity.this) {
-                        @Override
-                        public void onError(Throwable e) {
-                            super.onError(e);
-                            dismissLoading();
-                        }
-
-                        @Override
-                        public void onNext(List<FileBean> list) {
-                            dismissLoading();
-                            showToast("添加成功");
-                            // New pictures are appended after the existing ones, keeping their current
-                            // order.
-                            fileList.addAll(list);
-                            adapter.setList(fileList);
-                        }
-                    }));
+                    }, list -> {
+                        showToast("添加成功");
+                        // New pictures are appended after the existing ones, keeping their current
+                        // order.
+                        fileList.addAll(list);
+                        adapter.setList(fileList);
+                    }, "图片异常");
                 })
                 .onCancel(result -> {
                 })

@@ -18,11 +18,8 @@ import cn.tortavan.pic.compress.PicsSplicingCreateContract;
 import cn.tortavan.pic.compress.PicsSplicingCreatePresenter;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.StatusBarUtil;
-import cn.tortavan.pic.compress.RxObservable;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
-import cn.misatix.data.http.core.utils.BaseObserver;
-import cn.misatix.data.http.core.utils.RxUtils;
 
 import com.yanzhenjie.album.AlbumFile;
 
@@ -127,9 +124,8 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
                         showToast("图片异常");
                         return;
                     }
-                    showLoading();
                     // The copies are made on a worker thread, so a large batch does not freeze the screen.
-                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                    presenter.run(() -> {
                         ArrayList<FileBean> menuList = new ArrayList<>();
                         FileBean menu;
                         for (AlbumFile e : data) {
@@ -163,26 +159,16 @@ public class PicsSplicingCreateActivity extends BaseActivity<PicsSplicingCreateP
                             menuList.add(menu);
                         }
                         return menuList;
-                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<ArrayList<FileBean>>(PicsSplicingCreateActivity.this) {
-                        @Override
-                        public void onError(Throwable e) {
-                            super.onError(e);
-                            dismissLoading();
-                        }
-
-                        @Override
-                        public void onNext(ArrayList<FileBean> menuList) {
-                            dismissLoading();
-                            Intent intent = new Intent(PicsSplicingCreateActivity.this, PicsSplicingActivity.class);
-                            // An ArrayList goes through the Serializable overload of putExtra, so every
-                            // FileBean in it must be serializable as well.
-                            intent.putExtra("data", menuList);
-                            // Read when the copies are done, so it carries whichever direction was checked
-                            // at that moment.
-                            intent.putExtra("type", type);
-                            startActivity(intent);
-                        }
-                    }));
+                    }, menuList -> {
+                        Intent intent = new Intent(PicsSplicingCreateActivity.this, PicsSplicingActivity.class);
+                        // An ArrayList goes through the Serializable overload of putExtra, so every
+                        // FileBean in it must be serializable as well.
+                        intent.putExtra("data", menuList);
+                        // Read when the copies are done, so it carries whichever direction was checked
+                        // at that moment.
+                        intent.putExtra("type", type);
+                        startActivity(intent);
+                    }, "图片异常");
                 })
                 .onCancel(data -> {
                 })

@@ -20,15 +20,12 @@ import cn.tortavan.pic.compress.FilePathUtils;
 import cn.tortavan.pic.compress.HomePresenter;
 import cn.tortavan.pic.compress.R;
 import cn.tortavan.pic.compress.RxEventBus;
-import cn.tortavan.pic.compress.RxObservable;
 import cn.tortavan.pic.compress.ui.main.activity.AiCompressActivity;
 import cn.tortavan.pic.compress.ui.main.activity.BitchCompressActivity;
 import cn.tortavan.pic.compress.ui.main.activity.ExifInfoClearActivity;
 import cn.misatix.data.http.core.bean.main.GetAdBean;
 import cn.misatix.data.http.core.bean.main.StatusBarIconEvent;
 import cn.misatix.data.http.core.bean.other.FileBean;
-import cn.misatix.data.http.core.utils.BaseObserver;
-import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.pictool.mvp.format.PicFormatActivity;
 import cn.misatix.data.pictool.mvp.size.PicSizeAcitivty;
 import cn.misatix.data.pictool.mvp.splicing.activity.Pic2PdfActivity;
@@ -283,9 +280,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                         showToast("图片异常");
                         return;
                     }
-                    showLoading();
                     // The copies are made on a worker thread, so a large batch does not freeze the screen.
-                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                    presenter.run(() -> {
                         ArrayList<FileBean> fileBeans = new ArrayList<>();
                         // Each pick is written to a fresh path from FilePathUtils, and the next screen
                         // gets that path, not the picked file's path.
@@ -314,23 +310,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                             fileBeans.add(fileBean);
                         }
                         return fileBeans;
-                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<ArrayList<FileBean>>(HomeFragment.this) {
-                        @Override
-                        public void onError(Throwable e) {
-                            super.onError(e);
-                            dismissLoading();
-                        }
-
-                        @Override
-                        public void onNext(ArrayList<FileBean> fileBeans) {
-                            dismissLoading();
-                            // The list is passed as a Serializable extra under "data"; the started
-                            // activity reads that key.
-                            Intent intent = new Intent(getActivity(), Pic2PdfActivity.class);
-                            intent.putExtra("data", fileBeans);
-                            startActivity(intent);
-                        }
-                    }));
+                    }, fileBeans -> {
+                        // The list is passed as a Serializable extra under "data"; the started
+                        // activity reads that key.
+                        Intent intent = new Intent(getActivity(), Pic2PdfActivity.class);
+                        intent.putExtra("data", fileBeans);
+                        startActivity(intent);
+                    }, "图片异常");
                 }).start();
     }
 
@@ -349,9 +335,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                         showToast("图片异常");
                         return;
                     }
-                    showLoading();
                     // The copies are made on a worker thread, so a large batch does not freeze the screen.
-                    presenter.addSubscribe(RxObservable.fromCallable(() -> {
+                    presenter.run(() -> {
                         ArrayList<FileBean> fileBeans = new ArrayList<>();
                         for (AlbumFile albumFile : result) {
                             FileBean fileBean = new FileBean();
@@ -373,21 +358,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Cont
                             fileBeans.add(fileBean);
                         }
                         return fileBeans;
-                    }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<ArrayList<FileBean>>(HomeFragment.this) {
-                        @Override
-                        public void onError(Throwable e) {
-                            super.onError(e);
-                            dismissLoading();
-                        }
-
-                        @Override
-                        public void onNext(ArrayList<FileBean> fileBeans) {
-                            dismissLoading();
-                            Intent intent = new Intent(getActivity(), PicsSplicingActivity.class);
-                            intent.putExtra("data", fileBeans);
-                            startActivity(intent);
-                        }
-                    }));
+                    }, fileBeans -> {
+                        Intent intent = new Intent(getActivity(), PicsSplicingActivity.class);
+                        intent.putExtra("data", fileBeans);
+                        startActivity(intent);
+                    }, "图片异常");
                 }).start();
     }
 
